@@ -1,0 +1,197 @@
+package com.lanvebex.CATPlantShipInterfaces;
+
+import com.lanvebex.InfInterfaces.AnyObjectRMI;
+import com.lanvebex.KnowledgeInterfaces.Parameter;
+import com.lanvebex.javabridge.BooleanHolder;
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.interpreter.ClassMap;
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
+{
+	 public  PspAttributeRMI(RemoteCATBaseDispatch _rmiStub) 
+   {
+      super (_rmiStub);
+   }
+  public PspListOfBSTRs ListAttributes(CatPspIDLDomainID domainName) throws ScriptException 
+   {
+      try
+      {
+       Object objReturn[] = null;
+       Object[] inputObjects = {  com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(domainName)};    Class[] inputTypes =  { 
+       ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLDomainID")};
+       objReturn =   _rmiStub.invoke("ListAttributes", inputTypes, inputObjects);
+       return    (PspListOfBSTRs)   ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]));
+      }
+      catch (java.rmi.RemoteException e)
+      {
+        throw new ScriptException(e.toString());
+      } 
+       
+   }
+  public short IsDiscrete(String activeDomain, BooleanHolder isExample) throws ScriptException 
+   {
+      try
+      {
+       Object objReturn[] = null;
+       Object[] inputObjects = { activeDomain,  com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(isExample)};    Class[] inputTypes =  { 
+       ClassMap.String, ClassMap.BooleanHolder};
+       objReturn =   _rmiStub.invoke("IsDiscrete", inputTypes, inputObjects);
+       Boolean intf = ((Boolean) objReturn[0]).booleanValue();
+        isExample.value = intf;
+       return ((Short) objReturn[1]).shortValue();
+      }
+      catch (java.rmi.RemoteException e)
+      {
+        throw new ScriptException(e.toString());
+      } 
+       
+   }
+  public CatPspIDLAttrDataType GetType(String activeDomain) throws ScriptException 
+   {
+      try
+      {
+       Object objReturn[] = null;
+       Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
+       ClassMap.String};
+       objReturn =   _rmiStub.invoke("GetType", inputTypes, inputObjects);
+       return    CatPspIDLAttrDataType.fromInt(((Integer)objReturn[0]).intValue());
+      }
+      catch (java.rmi.RemoteException e)
+      {
+        throw new ScriptException(e.toString());
+      } 
+       
+   }
+  public Parameter GetParameter(String activeDomain) throws ScriptException 
+   {
+      try
+      {
+       Object objReturn[] = null;
+       Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
+       ClassMap.String};
+       objReturn =   _rmiStub.invoke("GetParameter", inputTypes, inputObjects);
+       return    (Parameter)   ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]));
+      }
+      catch (java.rmi.RemoteException e)
+      {
+        throw new ScriptException(e.toString());
+      } 
+       
+   }
+  public PspListOfBSTRs GetMultiStringAttributeValues(String activeDomain) throws ScriptException 
+   {
+      try
+      {
+       Object objReturn[] = null;
+       Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
+       ClassMap.String};
+       objReturn =   _rmiStub.invoke("GetMultiStringAttributeValues", inputTypes, inputObjects);
+       return    (PspListOfBSTRs)   ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]));
+      }
+      catch (java.rmi.RemoteException e)
+      {
+        throw new ScriptException(e.toString());
+      } 
+       
+   }
+  public PspListOfBSTRs ListStringDiscreteValues(String activeDomain) throws ScriptException 
+   {
+      try
+      {
+       Object objReturn[] = null;
+       Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
+       ClassMap.String};
+       objReturn =   _rmiStub.invoke("ListStringDiscreteValues", inputTypes, inputObjects);
+       return    (PspListOfBSTRs)   ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]));
+      }
+      catch (java.rmi.RemoteException e)
+      {
+        throw new ScriptException(e.toString());
+      } 
+       
+   }
+  public PspListOfDoubles ListDoubleDiscreteValues(String activeDomain) throws ScriptException 
+   {
+      try
+      {
+       Object objReturn[] = null;
+       Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
+       ClassMap.String};
+       objReturn =   _rmiStub.invoke("ListDoubleDiscreteValues", inputTypes, inputObjects);
+       return    (PspListOfDoubles)   ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]));
+      }
+      catch (java.rmi.RemoteException e)
+      {
+        throw new ScriptException(e.toString());
+      } 
+       
+   }
+  public PspListOfLongs ListIntegerDiscreteValues(String activeDomain) throws ScriptException 
+   {
+      try
+      {
+       Object objReturn[] = null;
+       Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
+       ClassMap.String};
+       objReturn =   _rmiStub.invoke("ListIntegerDiscreteValues", inputTypes, inputObjects);
+       return    (PspListOfLongs)   ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]));
+      }
+      catch (java.rmi.RemoteException e)
+      {
+        throw new ScriptException(e.toString());
+      } 
+       
+   }
+  public void ListEncodedDecodedDiscreteValues(String activeDomain, PspListOfBSTRsHolder encodedValues, PspListOfBSTRsHolder logicalValues) throws ScriptException 
+   {
+      try
+      {
+       Object objReturn[] = null;
+       Object[] inputObjects = { activeDomain,  com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(encodedValues),  com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(logicalValues)};    Class[] inputTypes =  { 
+       ClassMap.String, ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRsHolder"), ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRsHolder")};
+       objReturn =   _rmiStub.invoke("ListEncodedDecodedDiscreteValues", inputTypes, inputObjects);
+        encodedValues.value =  (PspListOfBSTRs)   ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]));
+        logicalValues.value =  (PspListOfBSTRs)   ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[1]));
+       return;
+      }
+      catch (java.rmi.RemoteException e)
+      {
+        throw new ScriptException(e.toString());
+      } 
+       
+   }
+  public boolean IsDerived(String activeDomain) throws ScriptException 
+   {
+      try
+      {
+       Object objReturn[] = null;
+       Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
+       ClassMap.String};
+       objReturn =   _rmiStub.invoke("IsDerived", inputTypes, inputObjects);
+       Boolean intf = ((Boolean) objReturn[0]).booleanValue();
+       return  intf;
+      }
+      catch (java.rmi.RemoteException e)
+      {
+        throw new ScriptException(e.toString());
+      } 
+       
+   }
+  public void ResetDerivedAttr(String activeDomain) throws ScriptException 
+   {
+      try
+      {
+       Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
+       ClassMap.String};
+       _rmiStub.invoke("ResetDerivedAttr", inputTypes, inputObjects);
+       return;
+      }
+      catch (java.rmi.RemoteException e)
+      {
+        throw new ScriptException(e.toString());
+      } 
+       
+   }
+
+}

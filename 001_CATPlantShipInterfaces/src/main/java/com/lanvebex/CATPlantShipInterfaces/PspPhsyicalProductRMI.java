@@ -1,0 +1,67 @@
+package com.lanvebex.CATPlantShipInterfaces;
+
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+/** @nodoc */
+public class PspPhsyicalProductRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI implements PspPhsyicalProduct   
+{
+  
+   // Constructeur
+   public PspPhsyicalProductRMI(RemoteCATBaseDispatch rmiStub)
+   {
+      super(rmiStub);
+   }
+
+   /**
+    * Returns the list of the Connectors of the object.
+    * <br>    See also: PspPartConnector<BR>
+    */
+   @Override
+   public com.lanvebex.CATPlantShipInterfaces.PspListOfObjects Connectors() throws com.lanvebex.javabridge.ScriptException
+   {
+      try {
+         Object[] arguments = {};
+         Class[] parameterTypes = {};
+
+         return (com.lanvebex.CATPlantShipInterfaces.PspListOfObjects)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Connectors",parameterTypes,arguments)[0]);
+      }
+      catch (java.rmi.RemoteException exception) {
+         throw new com.lanvebex.javabridge.ScriptException(exception.toString());
+         }
+   }
+   /**
+    * Creates a new connector, which is added to this component.
+    * <br>    See also: PspPartConnector<BR>
+    */
+   @Override
+   public com.lanvebex.CATPlantShipInterfaces.PspPartConnector AddConnector(java.lang.String name, com.lanvebex.InfInterfaces.Reference line1, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType linetype1, com.lanvebex.InfInterfaces.Reference line2, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType linetype2, com.lanvebex.InfInterfaces.Reference plane1, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType planetype1) throws com.lanvebex.javabridge.ScriptException
+   {
+      try {
+         Object[] arguments = {name, CATBaseDispatchRMI.toRMIObject(line1), CATBaseDispatchRMI.toRMIObject(linetype1), CATBaseDispatchRMI.toRMIObject(line2), CATBaseDispatchRMI.toRMIObject(linetype2), CATBaseDispatchRMI.toRMIObject(plane1), CATBaseDispatchRMI.toRMIObject(planetype1)};
+         Class[] parameterTypes = {com.lanvebex.javabridge.interpreter.ClassMap.String, com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference"), com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType"), com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference"), com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType"), com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference"), com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType")};
+
+         return (com.lanvebex.CATPlantShipInterfaces.PspPartConnector)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("AddConnector",parameterTypes,arguments)[0]);
+      }
+      catch (java.rmi.RemoteException exception) {
+         throw new com.lanvebex.javabridge.ScriptException(exception.toString());
+         }
+   }
+   /**
+    * Removes an existing connector from this object.
+    * <br>      See also: PspPartConnector<BR>
+    */
+   @Override
+   public void RemoveConnector(com.lanvebex.CATPlantShipInterfaces.PspPartConnector connector) throws com.lanvebex.javabridge.ScriptException
+   {
+      try {
+         Object[] arguments = {CATBaseDispatchRMI.toRMIObject(connector)};
+         Class[] parameterTypes = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspPartConnector")};
+
+        _rmiStub.invoke("RemoveConnector",parameterTypes,arguments);
+      }
+      catch (java.rmi.RemoteException exception) {
+         throw new com.lanvebex.javabridge.ScriptException(exception.toString());
+         }
+   }
+}

@@ -1,0 +1,23 @@
+package com.lanvebex.CATPlantShipInterfaces;
+
+public class PspAttributeReportHolder implements com.lanvebex.javabridge.AutomationHolder
+{
+
+    public PspAttributeReport value ;
+
+    public PspAttributeReportHolder()
+    {
+        value = null ;
+    }
+
+    public PspAttributeReportHolder(PspAttributeReport i)
+    {
+        value = i ;
+    }
+
+    public String toString()
+    {
+        return "< (PspAttributeReport)"+value+">";
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.lanvebex.CATPlantShipInterfaces;
+
+public class PspBuildPartHolder implements com.lanvebex.javabridge.AutomationHolder
+{
+
+    public PspBuildPart value ;
+
+    public PspBuildPartHolder()
+    {
+        value = null ;
+    }
+
+    public PspBuildPartHolder(PspBuildPart i)
+    {
+        value = i ;
+    }
+
+    public String toString()
+    {
+        return "< (PspBuildPart)"+value+">";
+    }
+
+}

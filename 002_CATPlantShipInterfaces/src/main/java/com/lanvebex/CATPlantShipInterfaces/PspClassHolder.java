@@ -1,0 +1,23 @@
+package com.lanvebex.CATPlantShipInterfaces;
+
+public class PspClassHolder implements com.lanvebex.javabridge.AutomationHolder
+{
+
+    public PspClass value ;
+
+    public PspClassHolder()
+    {
+        value = null ;
+    }
+
+    public PspClassHolder(PspClass i)
+    {
+        value = i ;
+    }
+
+    public String toString()
+    {
+        return "< (PspClass)"+value+">";
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.lanvebex.CATPlantShipInterfaces;
+
+import com.lanvebex.InfInterfaces.AnyObjectRMI;
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.interpreter.ClassMap;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+import java.rmi.RemoteException;
+
+public class PspListOfDoublesRMI extends AnyObjectRMI implements PspListOfDoubles
+{
+ public PspListOfDoublesRMI (  RemoteCATBaseDispatch rmiStub )
+ {
+ super ( rmiStub );
+ }
+
+ public int  Count () throws ScriptException
+ {
+ try
+ {
+ Object[] argToSend  = {  };
+ Class[]  idlClasses = {  };
+ return ((Integer)((CATBaseDispatchRMI)(Object)this)._rmiStub.invoke("Count", idlClasses, argToSend)[0]).intValue();
+ }
+ catch (RemoteException e)
+ {
+ throw new ScriptException(e.toString()) ;
+ }
+
+ }
+
+ public double  Item (int    iIndex ) throws ScriptException
+ {
+ try
+ {
+ Object[] argToSend  = { new Integer( iIndex) };
+ Class[]  idlClasses = { ClassMap.IntegerType };
+ return ((Double)((CATBaseDispatchRMI)(Object)this)._rmiStub.invoke("Item", idlClasses, argToSend)[0]).doubleValue();
+ }
+ catch (RemoteException e)
+ {
+ throw new ScriptException(e.toString()) ;
+ }
+
+ }
+
+ public void  Append (double   isReal ) throws ScriptException
+ {
+ try
+ {
+ Object[] argToSend  = { new Double( isReal) };
+ Class[]  idlClasses = { ClassMap.DoubleType };
+ ((CATBaseDispatchRMI)(Object)this)._rmiStub.invoke("Append", idlClasses, argToSend);
+ }
+ catch (RemoteException e)
+ {
+ throw new ScriptException(e.toString()) ;
+ }
+ }
+
+ public void  RemoveByIndex (int    iIndex ) throws ScriptException
+ {
+ try
+ {
+ Object[] argToSend  = { new Integer( iIndex) };
+ Class[]  idlClasses = { ClassMap.IntegerType };
+ ((CATBaseDispatchRMI)(Object)this)._rmiStub.invoke("RemoveByIndex", idlClasses, argToSend);
+ }
+ catch (RemoteException e)
+ {
+ throw new ScriptException(e.toString()) ;
+ }
+ }
+
+}
