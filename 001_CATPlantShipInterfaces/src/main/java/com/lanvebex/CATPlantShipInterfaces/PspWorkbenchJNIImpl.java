@@ -117,7 +117,7 @@ if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
 else
 {
   Object[] __parameters = {iDocument,iFileName};
-  Class[] __parameterTypes = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.UnkFramework.Document"),com.lanvebex.javabridge.interpreter.ClassMap.String};
+  Class[] __parameterTypes = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Document"),com.lanvebex.javabridge.interpreter.ClassMap.String};
   java.lang.reflect.Method __f = null;
   try { __f = this.getClass().getMethod("_ExportProperties",__parameterTypes); } 
   catch (java.lang.NoSuchMethodException e) {}

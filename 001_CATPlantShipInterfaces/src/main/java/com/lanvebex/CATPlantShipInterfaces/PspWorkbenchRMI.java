@@ -52,7 +52,7 @@ public void ExportProperties( Document iDocument,
   try 
     {
 		Object[] parameters = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iDocument),iFileName};
-		Class[] parameterTypes = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.UnkFramework.Document"),com.lanvebex.javabridge.interpreter.ClassMap.String};
+		Class[] parameterTypes = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Document"),com.lanvebex.javabridge.interpreter.ClassMap.String};
         _rmiStub.invoke ("ExportProperties", parameterTypes, parameters);
     }
   catch ( java.rmi.RemoteException e ) 

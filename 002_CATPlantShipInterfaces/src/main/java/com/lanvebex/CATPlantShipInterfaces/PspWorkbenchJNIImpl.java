@@ -90,7 +90,7 @@ public class PspWorkbenchJNIImpl extends AnyObjectJNIImpl
 			_ExportProperties(iSelectedObjectDocument, iFileNameToExport);
  		 } else {		
 		Object[] javabridgeArgs = new Object[] {iSelectedObjectDocument, iFileNameToExport};
-		Class[] javabridgeParmTypes = new Class[] {ClassMap.get("com.lanvebex.UnkFramework.Document"), ClassMap.String};
+		Class[] javabridgeParmTypes = new Class[] {ClassMap.get("com.lanvebex.InfInterfaces.Document"), ClassMap.String};
 			Method method = null;
 			try {
 			    method = getClass().getMethod("_ExportProperties", javabridgeParmTypes);

@@ -55,7 +55,7 @@ public class PspWorkbenchRMI extends AnyObjectRMI
 	    try {
 
 		Object[] javabridgeArgs = new Object[] {CATBaseDispatchRMI.toRMIObject(iSelectedObjectDocument), iFileNameToExport};
-		Class[] javabridgeParmTypes = new Class[] {ClassMap.get("com.lanvebex.UnkFramework.Document"), ClassMap.String};
+		Class[] javabridgeParmTypes = new Class[] {ClassMap.get("com.lanvebex.InfInterfaces.Document"), ClassMap.String};
 		_rmiStub.invoke("ExportProperties", javabridgeParmTypes, javabridgeArgs);
 
 	    } catch (RemoteException e) {
