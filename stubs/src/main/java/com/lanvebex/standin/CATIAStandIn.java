@@ -6,9 +6,9 @@
  */
 package com.lanvebex.standin;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.RMIServerSocketFactory;
@@ -22,17 +22,22 @@ public final class CATIAStandIn {
     private CATIAStandIn() {
     }
 
-    /** Starts the registry on loopback at that port, with the root PspWorkbench bound in it. */
-    public static Registry start(int port) throws RemoteException {
+    /** Starts the registry on loopback at that port (a free one for 0), with the root PspWorkbench bound in it; its port. */
+    public static int start(int port) throws IOException {
+        if (port == 0) {
+            try (ServerSocket free = LOOPBACK.createServerSocket(0)) {
+                port = free.getLocalPort();
+            }
+        }
         System.setProperty("java.rmi.server.hostname", "localhost");
         Registry registry = LocateRegistry.createRegistry(port, null, LOOPBACK);
         registry.rebind("PspWorkbench", StandInObject.export("com.lanvebex.CATPlantShipInterfaces.PspWorkbench"));
-        return registry;
+        return port;
     }
 
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger(PORT_SETTING, 1099);
-        start(port);
+        port = start(port);
         System.out.println("CATIA stand-in: PspWorkbench bound at localhost:" + port + "; stop it with Ctrl-C");
         Thread.currentThread().join();
     }
