@@ -66,7 +66,7 @@ public final class StandInObject implements RemoteCATBaseDispatch {
         Method method;
         try {
             method = type.getMethod(name, parameterClasses);
-        } catch (NoSuchMethodException | NullPointerException e) {
+        } catch (NoSuchMethodException e) {
             throw new RemoteException(type.getSimpleName() + "." + name + Arrays.toString(parameterClasses) + ": no such method");
         }
         List<Object> answer = new ArrayList<>();
@@ -79,7 +79,7 @@ public final class StandInObject implements RemoteCATBaseDispatch {
                 }
             }
         }
-        Object result = answer(method, args == null ? new Object[0] : args);
+        Object result = answer(method, args);
         if (method.getReturnType() != void.class) {
             answer.add(result);
         }
@@ -113,9 +113,8 @@ public final class StandInObject implements RemoteCATBaseDispatch {
         if (returnType == void.class) {
             String property = name.startsWith("Set") ? name.substring(3) : name;
             Optional<Method> getter = getter(property);
-            if ((name.startsWith("Set") || getter.isPresent()) && args.length > 0) {
-                int stored = getter.map(Method::getParameterCount).filter(n -> n < args.length).orElse(args.length - 1);
-                properties.put(property, args[stored]);
+            if (name.startsWith("Set") || getter.isPresent()) {
+                properties.put(property, args[getter.map(Method::getParameterCount).orElse(args.length - 1)]);
             }
             return null;
         }
