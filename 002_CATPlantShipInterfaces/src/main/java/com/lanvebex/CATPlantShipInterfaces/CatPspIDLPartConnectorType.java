@@ -69,21 +69,21 @@ public final class CatPspIDLPartConnectorType extends AutomationEnum
   {
     switch (anEnum)
     {
-    case 0: return catPspIDLPartCtrTypeNotRecognized;
-    case 1: return catPspIDLPartCtrTypeFace;
-    case 2: return catPspIDLPartCtrTypeSupport;
-    case 3: return catPspIDLPartCtrTypeCenter;
-    case 4: return catPspIDLPartCtrTypeTop;
-    case 5: return catPspIDLPartCtrTypeBottom;
-    case 6: return catPspIDLPartCtrTypeLeft;
-    case 7: return catPspIDLPartCtrTypeRight;
-    case 8: return catPspIDLPartCtrTypeTopLeft;
-    case 9: return catPspIDLPartCtrTypeTopRight;
-    case 10: return catPspIDLPartCtrTypeBottomLeft;
-    case 11: return catPspIDLPartCtrTypeBottomRight;
-    case 12: return catPspIDLPartCtrTypeCircular;
-    case 13: return catPspIDLPartCtrTypeRectangular;
-    case 14: return catPspIDLPartCtrTypeUpOnly;
+    case _catPspIDLPartCtrTypeNotRecognized: return catPspIDLPartCtrTypeNotRecognized;
+    case _catPspIDLPartCtrTypeFace: return catPspIDLPartCtrTypeFace;
+    case _catPspIDLPartCtrTypeSupport: return catPspIDLPartCtrTypeSupport;
+    case _catPspIDLPartCtrTypeCenter: return catPspIDLPartCtrTypeCenter;
+    case _catPspIDLPartCtrTypeTop: return catPspIDLPartCtrTypeTop;
+    case _catPspIDLPartCtrTypeBottom: return catPspIDLPartCtrTypeBottom;
+    case _catPspIDLPartCtrTypeLeft: return catPspIDLPartCtrTypeLeft;
+    case _catPspIDLPartCtrTypeRight: return catPspIDLPartCtrTypeRight;
+    case _catPspIDLPartCtrTypeTopLeft: return catPspIDLPartCtrTypeTopLeft;
+    case _catPspIDLPartCtrTypeTopRight: return catPspIDLPartCtrTypeTopRight;
+    case _catPspIDLPartCtrTypeBottomLeft: return catPspIDLPartCtrTypeBottomLeft;
+    case _catPspIDLPartCtrTypeBottomRight: return catPspIDLPartCtrTypeBottomRight;
+    case _catPspIDLPartCtrTypeCircular: return catPspIDLPartCtrTypeCircular;
+    case _catPspIDLPartCtrTypeRectangular: return catPspIDLPartCtrTypeRectangular;
+    case _catPspIDLPartCtrTypeUpOnly: return catPspIDLPartCtrTypeUpOnly;
     }
     throw new IllegalArgumentException("Invalid CatPspIDLPartConnectorType value: " + anEnum);
   }
@@ -95,21 +95,21 @@ public final class CatPspIDLPartConnectorType extends AutomationEnum
   {
     switch (this.value())
     {
-      case 0: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeNotRecognized";
-      case 1: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeFace";
-      case 2: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeSupport";
-      case 3: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeCenter";
-      case 4: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeTop";
-      case 5: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeBottom";
-      case 6: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeLeft";
-      case 7: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeRight";
-      case 8: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeTopLeft";
-      case 9: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeTopRight";
-      case 10: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeBottomLeft";
-      case 11: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeBottomRight";
-      case 12: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeCircular";
-      case 13: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeRectangular";
-      case 14: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeUpOnly";
+      case _catPspIDLPartCtrTypeNotRecognized: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeNotRecognized";
+      case _catPspIDLPartCtrTypeFace: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeFace";
+      case _catPspIDLPartCtrTypeSupport: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeSupport";
+      case _catPspIDLPartCtrTypeCenter: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeCenter";
+      case _catPspIDLPartCtrTypeTop: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeTop";
+      case _catPspIDLPartCtrTypeBottom: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeBottom";
+      case _catPspIDLPartCtrTypeLeft: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeLeft";
+      case _catPspIDLPartCtrTypeRight: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeRight";
+      case _catPspIDLPartCtrTypeTopLeft: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeTopLeft";
+      case _catPspIDLPartCtrTypeTopRight: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeTopRight";
+      case _catPspIDLPartCtrTypeBottomLeft: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeBottomLeft";
+      case _catPspIDLPartCtrTypeBottomRight: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeBottomRight";
+      case _catPspIDLPartCtrTypeCircular: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeCircular";
+      case _catPspIDLPartCtrTypeRectangular: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeRectangular";
+      case _catPspIDLPartCtrTypeUpOnly: return "CatPspIDLPartConnectorType.catPspIDLPartCtrTypeUpOnly";
     }
     return "CatPspIDLPartConnectorType internal error";
   }
