@@ -17,7 +17,7 @@ public class PspAppFactoryRMI extends AnyObjectRMI implements PspAppFactory {
 
 
    public PspAppFactoryRMI(RemoteCATBaseDispatch rmiStub) {
-      super((RemoteCATBaseDispatch)rmiStub);
+      super(rmiStub);
    }
    /**
     * Gets a list of physical pipes.

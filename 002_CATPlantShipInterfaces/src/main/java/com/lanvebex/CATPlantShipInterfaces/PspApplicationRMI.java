@@ -6,7 +6,7 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 
 public class PspApplicationRMI extends AnyObjectRMI implements PspApplication {
    public PspApplicationRMI(RemoteCATBaseDispatch rmiStub) {
-      super((RemoteCATBaseDispatch)rmiStub);
+      super(rmiStub);
    }
 	public void Initialization() throws ScriptException {
 		try {

@@ -40,7 +40,7 @@ public class PspAttributeReportJNIImpl extends com.lanvebex.InfInterfaces.AnyObj
 
     public int GenerateReport(java.lang.String iInputSelectionPaths, java.lang.String iOutputFilePath) throws com.lanvebex.javabridge.ScriptException
     {
-        if(com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) return (int) _GenerateReport( iInputSelectionPaths,  iOutputFilePath);
+        if(com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) return _GenerateReport( iInputSelectionPaths,  iOutputFilePath);
         else{
             Object args[] = new Object[]{iInputSelectionPaths,iOutputFilePath};
             Class sig[] = new Class[]{com.lanvebex.javabridge.interpreter.ClassMap.String,com.lanvebex.javabridge.interpreter.ClassMap.String};

@@ -40,7 +40,7 @@ public class PspBuildPartJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNI
 
     public com.lanvebex.ProductStructureInterfaces.Product NewPart(java.lang.String iNewPartName, java.lang.String iFamilyName) throws com.lanvebex.javabridge.ScriptException
     {
-        if(com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) return (com.lanvebex.ProductStructureInterfaces.Product) _NewPart( iNewPartName,  iFamilyName);
+        if(com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) return _NewPart( iNewPartName,  iFamilyName);
         else{
             Object args[] = new Object[]{iNewPartName,iFamilyName};
             Class sig[] = new Class[]{com.lanvebex.javabridge.interpreter.ClassMap.String,com.lanvebex.javabridge.interpreter.ClassMap.String};
@@ -61,7 +61,7 @@ public class PspBuildPartJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNI
 
     public com.lanvebex.ProductStructureInterfaces.Product ChangePartType(com.lanvebex.ProductStructureInterfaces.Product iProduct, java.lang.String iNewPartType, java.lang.String iNewPartName) throws com.lanvebex.javabridge.ScriptException
     {
-        if(com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) return (com.lanvebex.ProductStructureInterfaces.Product) _ChangePartType( iProduct,  iNewPartType,  iNewPartName);
+        if(com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) return _ChangePartType( iProduct,  iNewPartType,  iNewPartName);
         else{
             Object args[] = new Object[]{iProduct,iNewPartType,iNewPartName};
             Class sig[] = new Class[]{com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),com.lanvebex.javabridge.interpreter.ClassMap.String,com.lanvebex.javabridge.interpreter.ClassMap.String};
@@ -102,7 +102,7 @@ public class PspBuildPartJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNI
 
     public com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs ListPartParametricAttributes(com.lanvebex.ProductStructureInterfaces.Product iProduct) throws com.lanvebex.javabridge.ScriptException
     {
-        if(com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) return (com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs) _ListPartParametricAttributes( iProduct);
+        if(com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) return _ListPartParametricAttributes( iProduct);
         else{
             Object args[] = new Object[]{iProduct};
             Class sig[] = new Class[]{com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")};

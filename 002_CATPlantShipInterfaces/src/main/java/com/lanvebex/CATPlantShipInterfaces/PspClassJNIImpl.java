@@ -40,7 +40,7 @@ public class PspClassJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl
 
     public com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs StartUpPhysicals() throws com.lanvebex.javabridge.ScriptException
     {
-        if(com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) return (com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs) _StartUpPhysicals();
+        if(com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) return _StartUpPhysicals();
         else{
             Object args[] = new Object[]{};
             Class sig[] = new Class[]{};
@@ -61,7 +61,7 @@ public class PspClassJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl
 
     public com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs StartUpFunctions() throws com.lanvebex.javabridge.ScriptException
     {
-        if(com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) return (com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs) _StartUpFunctions();
+        if(com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) return _StartUpFunctions();
         else{
             Object args[] = new Object[]{};
             Class sig[] = new Class[]{};
@@ -82,7 +82,7 @@ public class PspClassJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl
 
     public com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs StartUpConnectors() throws com.lanvebex.javabridge.ScriptException
     {
-        if(com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) return (com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs) _StartUpConnectors();
+        if(com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) return _StartUpConnectors();
         else{
             Object args[] = new Object[]{};
             Class sig[] = new Class[]{};

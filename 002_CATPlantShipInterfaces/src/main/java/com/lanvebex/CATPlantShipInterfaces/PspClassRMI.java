@@ -2,7 +2,6 @@ package com.lanvebex.CATPlantShipInterfaces;
 
 import com.lanvebex.InfInterfaces.AnyObjectRMI;
 import com.lanvebex.javabridge.ScriptException;
-import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 
 import java.rmi.RemoteException;
@@ -27,10 +26,9 @@ import java.rmi.RemoteException;
   public	PspListOfBSTRs		StartUpPhysicals
 			() 	throws ScriptException {
    	try {
-	CATBaseDispatchRMI dispatch=(CATBaseDispatchRMI) this;
 		Object[] args = new Object[0];
 		Class[] parm = new Class[0];
-		return (PspListOfBSTRs)fromRMIObject(dispatch._rmiStub.invoke( "StartUpPhysicals", parm, args)[0]);}
+		return (PspListOfBSTRs)fromRMIObject(_rmiStub.invoke( "StartUpPhysicals", parm, args)[0]);}
 	catch (RemoteException e){
 	throw new ScriptException(e.toString());}
 }
@@ -44,10 +42,9 @@ import java.rmi.RemoteException;
   public	PspListOfBSTRs		StartUpFunctions
 			() 	throws ScriptException {
    	try {
-	CATBaseDispatchRMI dispatch=(CATBaseDispatchRMI) this;
 		Object[] args = new Object[0];
 		Class[] parm = new Class[0];
-		return (PspListOfBSTRs)fromRMIObject(dispatch._rmiStub.invoke( "StartUpFunctions", parm, args)[0]);}
+		return (PspListOfBSTRs)fromRMIObject(_rmiStub.invoke( "StartUpFunctions", parm, args)[0]);}
 	catch (RemoteException e){
 	throw new ScriptException(e.toString());}
 }
@@ -61,10 +58,9 @@ import java.rmi.RemoteException;
   public	PspListOfBSTRs		StartUpConnectors
 			() 	throws ScriptException {
    	try {
-	CATBaseDispatchRMI dispatch=(CATBaseDispatchRMI) this;
 		Object[] args = new Object[0];
 		Class[] parm = new Class[0];
-		return (PspListOfBSTRs)fromRMIObject(dispatch._rmiStub.invoke( "StartUpConnectors", parm, args)[0]);}
+		return (PspListOfBSTRs)fromRMIObject(_rmiStub.invoke( "StartUpConnectors", parm, args)[0]);}
 	catch (RemoteException e){
 	throw new ScriptException(e.toString());}
 }

@@ -27,10 +27,9 @@ import java.rmi.RemoteException;
   public	CatPspIDLFlowCapability		FlowCapability
 			() 	throws ScriptException {
    	try {
-	CATBaseDispatchRMI dispatch=(CATBaseDispatchRMI) this;
 		Object[] args = new Object[0];
 		Class[] parm = new Class[0];
-		return CatPspIDLFlowCapability.fromInt((java.lang.Integer)dispatch._rmiStub.invoke( "FlowCapability", parm, args)[0]);}
+		return CatPspIDLFlowCapability.fromInt((java.lang.Integer)_rmiStub.invoke( "FlowCapability", parm, args)[0]);}
 	catch (RemoteException e){
 	throw new ScriptException(e.toString());}
 }
@@ -44,10 +43,9 @@ import java.rmi.RemoteException;
  throws com.lanvebex.javabridge.ScriptException 
 	 {
   	try {
-	CATBaseDispatchRMI dispatch=(CATBaseDispatchRMI) this;
 		Object[] args = new Object[]{CATBaseDispatchRMI.toRMIObject(iFlowCapability)};
 		Class[] parm = new Class[]{ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLFlowCapability")};
-		dispatch._rmiStub.invoke( "FlowCapability", parm, args);}
+		_rmiStub.invoke( "FlowCapability", parm, args);}
 	catch (RemoteException e){
 	throw new ScriptException(e.toString());}
 }
@@ -59,10 +57,9 @@ import java.rmi.RemoteException;
   public	CatPspIDLFlowReality		FlowReality
 			() 	throws ScriptException {
    	try {
-	CATBaseDispatchRMI dispatch=(CATBaseDispatchRMI) this;
 		Object[] args = new Object[0];
 		Class[] parm = new Class[0];
-		return CatPspIDLFlowReality.fromInt((java.lang.Integer)dispatch._rmiStub.invoke( "FlowReality", parm, args)[0]);}
+		return CatPspIDLFlowReality.fromInt((java.lang.Integer)_rmiStub.invoke( "FlowReality", parm, args)[0]);}
 	catch (RemoteException e){
 	throw new ScriptException(e.toString());}
 }
@@ -75,10 +72,9 @@ import java.rmi.RemoteException;
  throws com.lanvebex.javabridge.ScriptException 
 	 {
   	try {
-	CATBaseDispatchRMI dispatch=(CATBaseDispatchRMI) this;
 		Object[] args = new Object[]{CATBaseDispatchRMI.toRMIObject(iFlowReality)};
 		Class[] parm = new Class[]{ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLFlowReality")};
-		dispatch._rmiStub.invoke( "FlowReality", parm, args);}
+		_rmiStub.invoke( "FlowReality", parm, args);}
 	catch (RemoteException e){
 	throw new ScriptException(e.toString());}
 }

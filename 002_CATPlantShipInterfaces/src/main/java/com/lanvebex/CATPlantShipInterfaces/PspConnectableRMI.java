@@ -25,10 +25,9 @@ import java.rmi.RemoteException;
   public	PspListOfObjects		Connectors
 			() 	throws ScriptException {
    	try {
-	CATBaseDispatchRMI dispatch=(CATBaseDispatchRMI) this;
 		Object[] args = new Object[0];
 		Class[] parm = new Class[0];
-		return (PspListOfObjects)fromRMIObject(dispatch._rmiStub.invoke( "Connectors", parm, args)[0]);}
+		return (PspListOfObjects)fromRMIObject(_rmiStub.invoke( "Connectors", parm, args)[0]);}
 	catch (RemoteException e){
 	throw new ScriptException(e.toString());}
 }
@@ -46,7 +45,6 @@ import java.rmi.RemoteException;
  throws com.lanvebex.javabridge.ScriptException 
 	 {
   	try {
-	CATBaseDispatchRMI dispatch=(CATBaseDispatchRMI) this;
 		Object[] args = new Object[]{CATBaseDispatchRMI.toRMIObject(ioNames)
 			,CATBaseDispatchRMI.toRMIObject(oConnectors)
 			,CATBaseDispatchRMI.toRMIObject(oConnectables)
@@ -55,7 +53,7 @@ import java.rmi.RemoteException;
 		,ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder")
 		,ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder")
 		,ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder")};
-		Object[] results= dispatch._rmiStub.invoke( "ListConnectables", parm, args);
+		Object[] results= _rmiStub.invoke( "ListConnectables", parm, args);
 		oConnectors.value = (PspListOfObjects)fromRMIObject(results[0]);
 		oConnectables.value = (PspListOfObjects)fromRMIObject(results[1]);
 		oIsAscendant.value = (PspListOfObjects)fromRMIObject(results[2]);}
@@ -69,10 +67,9 @@ import java.rmi.RemoteException;
   public	PspListOfBSTRs		ValidConnectorTypes
 			() 	throws ScriptException {
    	try {
-	CATBaseDispatchRMI dispatch=(CATBaseDispatchRMI) this;
 		Object[] args = new Object[0];
 		Class[] parm = new Class[0];
-		return (PspListOfBSTRs)fromRMIObject(dispatch._rmiStub.invoke( "ValidConnectorTypes", parm, args)[0]);}
+		return (PspListOfBSTRs)fromRMIObject(_rmiStub.invoke( "ValidConnectorTypes", parm, args)[0]);}
 	catch (RemoteException e){
 	throw new ScriptException(e.toString());}
 }
@@ -82,10 +79,9 @@ import java.rmi.RemoteException;
  */
   public	PspConnector		GetConnectorByName (String  iConnectorName ) 	throws ScriptException {
    	try {
-	CATBaseDispatchRMI dispatch=(CATBaseDispatchRMI) this;
 		Object[] args = new Object[]{iConnectorName};
 		Class[] parm = new Class[]{ClassMap.String};
-		return (PspConnector)fromRMIObject(dispatch._rmiStub.invoke( "GetConnectorByName", parm, args)[0]);}
+		return (PspConnector)fromRMIObject(_rmiStub.invoke( "GetConnectorByName", parm, args)[0]);}
 	catch (RemoteException e){
 	throw new ScriptException(e.toString());}
 }

@@ -2,7 +2,6 @@ package com.lanvebex.CATPlantShipInterfaces;
 
 import com.lanvebex.InfInterfaces.AnyObjectRMI;
 import com.lanvebex.javabridge.interpreter.ClassMap;
-import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 
 public class PspIDRMI extends AnyObjectRMI implements PspID
 {
@@ -17,7 +16,7 @@ public class PspIDRMI extends AnyObjectRMI implements PspID
         {
             Object[] args = {};
 			Class<?>[] typesOfArgs = {};
-			Object[] returned = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetID",typesOfArgs, args);
+			Object[] returned = _rmiStub.invoke("GetID",typesOfArgs, args);
             return ((String)returned[0]);
         }
         catch (java.rmi.RemoteException e)
@@ -32,7 +31,7 @@ public class PspIDRMI extends AnyObjectRMI implements PspID
         {
             Object[] args = {LocalId};
 			Class<?>[] typesOfArgs = {ClassMap.String};
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetID",typesOfArgs, args);
+			_rmiStub.invoke("SetID",typesOfArgs, args);
         }
         catch (java.rmi.RemoteException e)
         {
@@ -46,7 +45,7 @@ public class PspIDRMI extends AnyObjectRMI implements PspID
         {
             Object[] args = {};
 			Class<?>[] typesOfArgs = {};
-			Object[] returned = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GenAndPutID",typesOfArgs, args);
+			Object[] returned = _rmiStub.invoke("GenAndPutID",typesOfArgs, args);
             return ((String)returned[0]);
         }
         catch (java.rmi.RemoteException e)
@@ -61,7 +60,7 @@ public class PspIDRMI extends AnyObjectRMI implements PspID
         {
             Object[] args = {};
 			Class<?>[] typesOfArgs = {};
-			Object[] returned = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GenAndPutIDNoGenSeqNum",typesOfArgs, args);
+			Object[] returned = _rmiStub.invoke("GenAndPutIDNoGenSeqNum",typesOfArgs, args);
             return ((String)returned[0]);
         }
         catch (java.rmi.RemoteException e)
@@ -76,7 +75,7 @@ public class PspIDRMI extends AnyObjectRMI implements PspID
         {
             Object[] args = {};
 			Class<?>[] typesOfArgs = {};
-			Object[] returned = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GenIDNoGenSeqNum",typesOfArgs, args);
+			Object[] returned = _rmiStub.invoke("GenIDNoGenSeqNum",typesOfArgs, args);
             return ((String)returned[0]);
         }
         catch (java.rmi.RemoteException e)
@@ -91,7 +90,7 @@ public class PspIDRMI extends AnyObjectRMI implements PspID
         {
             Object[] args = {};
 			Class<?>[] typesOfArgs = {};
-			Object[] returned = ((CATBaseDispatchRMI)this)._rmiStub.invoke("IsIDGenerated",typesOfArgs, args);
+			Object[] returned = _rmiStub.invoke("IsIDGenerated",typesOfArgs, args);
             return ((Boolean)returned[0]).booleanValue();
         }
         catch (java.rmi.RemoteException e)
@@ -106,7 +105,7 @@ public class PspIDRMI extends AnyObjectRMI implements PspID
         {
             Object[] args = {};
 			Class<?>[] typesOfArgs = {};
-			Object[] returned = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetLocalID",typesOfArgs, args);
+			Object[] returned = _rmiStub.invoke("GetLocalID",typesOfArgs, args);
             return ((String)returned[0]);
         }
         catch (java.rmi.RemoteException e)

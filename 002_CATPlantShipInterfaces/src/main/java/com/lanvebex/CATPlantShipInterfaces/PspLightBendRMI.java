@@ -17,7 +17,7 @@ public class PspLightBendRMI extends AnyObjectRMI implements PspLightBend
         {
             Object[] args = {};
 			Class<?>[] typesOfArgs = {};
-			Object[] returned = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetBendData",typesOfArgs, args);
+			Object[] returned = _rmiStub.invoke("GetBendData",typesOfArgs, args);
             return ((PspListOfDoubles)CATBaseDispatchRMI.fromRMIObject(returned[0]));
         }
         catch (java.rmi.RemoteException e)
@@ -32,7 +32,7 @@ public class PspLightBendRMI extends AnyObjectRMI implements PspLightBend
         {
             Object[] args = {CATBaseDispatchRMI.toRMIArray(BendData)};
 			Class<?>[] typesOfArgs = {ClassMap.ObjectArray};
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetBendData",typesOfArgs, args);
+			_rmiStub.invoke("SetBendData",typesOfArgs, args);
         }
         catch (java.rmi.RemoteException e)
         {

@@ -18,7 +18,7 @@ public class PspLightConnectorRMI extends AnyObjectRMI implements PspLightConnec
         {
             Object[] args = {CATBaseDispatchRMI.toRMIObject(iSrfCntr)};
 			Class<?>[] typesOfArgs = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")};
-			Object[] returned = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetOrigin",typesOfArgs, args);
+			Object[] returned = _rmiStub.invoke("GetOrigin",typesOfArgs, args);
             return ((PspListOfDoubles)CATBaseDispatchRMI.fromRMIObject(returned[0]));
         }
         catch (java.rmi.RemoteException e)
@@ -33,7 +33,7 @@ public class PspLightConnectorRMI extends AnyObjectRMI implements PspLightConnec
         {
             Object[] args = {CATBaseDispatchRMI.toRMIObject(iSrfCntr), CATBaseDispatchRMI.toRMIArray(iOrigin)};
 			Class<?>[] typesOfArgs = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray};
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetOrigin",typesOfArgs, args);
+			_rmiStub.invoke("SetOrigin",typesOfArgs, args);
         }
         catch (java.rmi.RemoteException e)
         {
@@ -49,7 +49,7 @@ public class PspLightConnectorRMI extends AnyObjectRMI implements PspLightConnec
         {
             Object[] args = {CATBaseDispatchRMI.toRMIObject(iSrfCntr)};
 			Class<?>[] typesOfArgs = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")};
-			Object[] returned = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetAlignmentVector",typesOfArgs, args);
+			Object[] returned = _rmiStub.invoke("GetAlignmentVector",typesOfArgs, args);
             return ((PspListOfDoubles)CATBaseDispatchRMI.fromRMIObject(returned[0]));
         }
         catch (java.rmi.RemoteException e)
@@ -64,7 +64,7 @@ public class PspLightConnectorRMI extends AnyObjectRMI implements PspLightConnec
         {
             Object[] args = {CATBaseDispatchRMI.toRMIObject(iSrfCntr), CATBaseDispatchRMI.toRMIArray(iAlignmentVector)};
 			Class<?>[] typesOfArgs = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray};
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetAlignmentVector",typesOfArgs, args);
+			_rmiStub.invoke("SetAlignmentVector",typesOfArgs, args);
         }
         catch (java.rmi.RemoteException e)
         {
@@ -78,7 +78,7 @@ public class PspLightConnectorRMI extends AnyObjectRMI implements PspLightConnec
         {
             Object[] args = {CATBaseDispatchRMI.toRMIObject(iSrfCntr)};
 			Class<?>[] typesOfArgs = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")};
-			Object[] returned = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetOrientationVector",typesOfArgs, args);
+			Object[] returned = _rmiStub.invoke("GetOrientationVector",typesOfArgs, args);
             return ((PspListOfDoubles)CATBaseDispatchRMI.fromRMIObject(returned[0]));
         }
         catch (java.rmi.RemoteException e)
@@ -93,7 +93,7 @@ public class PspLightConnectorRMI extends AnyObjectRMI implements PspLightConnec
         {
             Object[] args = {CATBaseDispatchRMI.toRMIObject(iSrfCntr), CATBaseDispatchRMI.toRMIArray(iOrientationVector)};
 			Class<?>[] typesOfArgs = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray};
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetOrientationVector",typesOfArgs, args);
+			_rmiStub.invoke("SetOrientationVector",typesOfArgs, args);
         }
         catch (java.rmi.RemoteException e)
         {

@@ -20,9 +20,9 @@ public class PspLightPartRMI extends AnyObjectRMI implements PspLightPart
  {
  try
  {
- Object[] argToSend  = { CATBaseDispatchRMI.toRMIObject( (com.lanvebex.ProductStructureInterfaces.Product) ipart ) };
+ Object[] argToSend  = { CATBaseDispatchRMI.toRMIObject( ipart ) };
  Class[]  idlClasses = { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product") };
- return (PspListOfDoubles)CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)(Object)this)._rmiStub.invoke("GetDefinition", idlClasses, argToSend)[0]);
+ return (PspListOfDoubles)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("GetDefinition", idlClasses, argToSend)[0]);
  }
  catch (RemoteException e)
  {
@@ -35,9 +35,9 @@ public class PspLightPartRMI extends AnyObjectRMI implements PspLightPart
  {
  try
  {
- Object[] argToSend  = { CATBaseDispatchRMI.toRMIObject( (com.lanvebex.ProductStructureInterfaces.Product) ipart ),CATBaseDispatchRMI.toRMIArray( listdefinition ) };
+ Object[] argToSend  = { CATBaseDispatchRMI.toRMIObject( ipart ),CATBaseDispatchRMI.toRMIArray( listdefinition ) };
  Class[]  idlClasses = { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),ClassMap.ObjectArray };
- ((CATBaseDispatchRMI)(Object)this)._rmiStub.invoke("SetDefinition", idlClasses, argToSend);
+ _rmiStub.invoke("SetDefinition", idlClasses, argToSend);
  }
  catch (RemoteException e)
  {

@@ -3,7 +3,6 @@ package com.lanvebex.CATPlantShipInterfaces;
 import com.lanvebex.InfInterfaces.AnyObjectRMI;
 import com.lanvebex.javabridge.ScriptException;
 import com.lanvebex.javabridge.interpreter.ClassMap;
-import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 
 import java.rmi.RemoteException;
@@ -21,7 +20,7 @@ public class PspListOfDoublesRMI extends AnyObjectRMI implements PspListOfDouble
  {
  Object[] argToSend  = {  };
  Class[]  idlClasses = {  };
- return ((Integer)((CATBaseDispatchRMI)(Object)this)._rmiStub.invoke("Count", idlClasses, argToSend)[0]).intValue();
+ return ((Integer)_rmiStub.invoke("Count", idlClasses, argToSend)[0]).intValue();
  }
  catch (RemoteException e)
  {
@@ -36,7 +35,7 @@ public class PspListOfDoublesRMI extends AnyObjectRMI implements PspListOfDouble
  {
  Object[] argToSend  = { new Integer( iIndex) };
  Class[]  idlClasses = { ClassMap.IntegerType };
- return ((Double)((CATBaseDispatchRMI)(Object)this)._rmiStub.invoke("Item", idlClasses, argToSend)[0]).doubleValue();
+ return ((Double)_rmiStub.invoke("Item", idlClasses, argToSend)[0]).doubleValue();
  }
  catch (RemoteException e)
  {
@@ -51,7 +50,7 @@ public class PspListOfDoublesRMI extends AnyObjectRMI implements PspListOfDouble
  {
  Object[] argToSend  = { new Double( isReal) };
  Class[]  idlClasses = { ClassMap.DoubleType };
- ((CATBaseDispatchRMI)(Object)this)._rmiStub.invoke("Append", idlClasses, argToSend);
+ _rmiStub.invoke("Append", idlClasses, argToSend);
  }
  catch (RemoteException e)
  {
@@ -65,7 +64,7 @@ public class PspListOfDoublesRMI extends AnyObjectRMI implements PspListOfDouble
  {
  Object[] argToSend  = { new Integer( iIndex) };
  Class[]  idlClasses = { ClassMap.IntegerType };
- ((CATBaseDispatchRMI)(Object)this)._rmiStub.invoke("RemoveByIndex", idlClasses, argToSend);
+ _rmiStub.invoke("RemoveByIndex", idlClasses, argToSend);
  }
  catch (RemoteException e)
  {

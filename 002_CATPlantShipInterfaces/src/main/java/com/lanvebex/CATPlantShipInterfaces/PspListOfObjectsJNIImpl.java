@@ -120,7 +120,7 @@ public class PspListOfObjectsJNIImpl extends AnyObjectJNIImpl implements PspList
     else {
       // Not on the main thread: dispatch the native call to it
       Object[] args = {oValue_Obj_};
-      Class[] methodArg = new Class[] { (Class)ClassMap.get("com.lanvebex.InfInterfaces.AnyObject") };
+      Class[] methodArg = new Class[] { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject") };
       Method m = null;
       try {
         m = getClass().getMethod("_Append", methodArg);

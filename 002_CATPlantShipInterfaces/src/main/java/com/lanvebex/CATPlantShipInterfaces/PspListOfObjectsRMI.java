@@ -83,7 +83,7 @@ public class PspListOfObjectsRMI
 		// Invoke method on RMI stub
 		try {
 			Object[] arg = {CATBaseDispatchRMI.toRMIObject(oValue_Obj_)};
-			Class[] argType = new Class[] { (Class)ClassMap.get("com.lanvebex.InfInterfaces.AnyObject") };
+			Class[] argType = new Class[] { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject") };
 			Object[] retObjVec;
 
 			retObjVec = _rmiStub.invoke("Append", argType, arg);

@@ -52,7 +52,7 @@ public class PspLogicalLineJNIImpl extends PspGroupJNIImpl implements PspLogical
     else {
       // Not on the main thread: dispatch the native call to it
       Object[] args = {oValue_io_oFromObjects, oValue_io_oFromObjectPoints, oValue_io_oToObjects, oValue_io_oToObjectPoints};
-      Class[] methodArg = new Class[] { (Class)ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"), (Class)ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"), (Class)ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"), (Class)ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder") };
+      Class[] methodArg = new Class[] { ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"), ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"), ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"), ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder") };
       Method m = null;
       try {
         m = getClass().getMethod("_GetFromTo", methodArg);

@@ -33,7 +33,7 @@ public class PspLogicalLineRMI
 		// Invoke method on RMI stub
 		try {
 			Object[] arg = {CATBaseDispatchRMI.toRMIObject(oValue_io_oFromObjects), CATBaseDispatchRMI.toRMIObject(oValue_io_oFromObjectPoints), CATBaseDispatchRMI.toRMIObject(oValue_io_oToObjects), CATBaseDispatchRMI.toRMIObject(oValue_io_oToObjectPoints)};
-			Class[] argType = new Class[] { (Class)ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"), (Class)ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"), (Class)ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"), (Class)ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder") };
+			Class[] argType = new Class[] { ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"), ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"), ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"), ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder") };
 			Object[] retObjVec;
 
 			retObjVec = _rmiStub.invoke("GetFromTo", argType, arg);
