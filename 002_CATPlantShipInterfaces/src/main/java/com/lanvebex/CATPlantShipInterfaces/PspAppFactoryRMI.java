@@ -39,8 +39,7 @@ public class PspAppFactoryRMI extends AnyObjectRMI implements PspAppFactory {
          cls[1] = ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLDomainID");
 
          varg_res = this._rmiStub.invoke("ListPhysicals", cls, vargin);
-         PspListOfObjects va_res =   (PspListOfObjects) CATBaseDispatchRMI.fromRMIObject(varg_res[0]);
-         return va_res;
+         return (PspListOfObjects) CATBaseDispatchRMI.fromRMIObject(varg_res[0]);
       } catch (java.rmi.RemoteException rmiExp) {
 
          throw new com.lanvebex.javabridge.ScriptException(rmiExp.toString());
@@ -69,8 +68,7 @@ public class PspAppFactoryRMI extends AnyObjectRMI implements PspAppFactory {
          cls[1] = ClassMap.String;
 
          varg_res = this._rmiStub.invoke("GetLogicalLine", cls, vargin);
-         PspLogicalLine va_res =   (PspLogicalLine) CATBaseDispatchRMI.fromRMIObject(varg_res[0]);
-         return va_res;
+         return (PspLogicalLine) CATBaseDispatchRMI.fromRMIObject(varg_res[0]);
       } catch (java.rmi.RemoteException rmiExp) {
 
          throw new com.lanvebex.javabridge.ScriptException(rmiExp.toString());
@@ -95,8 +93,7 @@ public class PspAppFactoryRMI extends AnyObjectRMI implements PspAppFactory {
          cls[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 
          varg_res = this._rmiStub.invoke("ListLogicalLines", cls, vargin);
-         PspListOfObjects va_res =   (PspListOfObjects) CATBaseDispatchRMI.fromRMIObject(varg_res[0]);
-         return va_res;
+         return (PspListOfObjects) CATBaseDispatchRMI.fromRMIObject(varg_res[0]);
       } catch (java.rmi.RemoteException rmiExp) {
 
          throw new com.lanvebex.javabridge.ScriptException(rmiExp.toString());
@@ -144,8 +141,7 @@ public class PspAppFactoryRMI extends AnyObjectRMI implements PspAppFactory {
          cls[1] = ClassMap.String;
 
          varg_res = this._rmiStub.invoke("GetCompartment", cls, vargin);
-         PspGroup va_res =   (PspGroup) CATBaseDispatchRMI.fromRMIObject(varg_res[0]);
-         return va_res;
+         return (PspGroup) CATBaseDispatchRMI.fromRMIObject(varg_res[0]);
       } catch (java.rmi.RemoteException rmiExp) {
 
          throw new com.lanvebex.javabridge.ScriptException(rmiExp.toString());
@@ -168,8 +164,7 @@ public class PspAppFactoryRMI extends AnyObjectRMI implements PspAppFactory {
          cls[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 
          varg_res = this._rmiStub.invoke("ListCompartments", cls, vargin);
-         PspListOfObjects va_res =   (PspListOfObjects) CATBaseDispatchRMI.fromRMIObject(varg_res[0]);
-         return va_res;
+         return (PspListOfObjects) CATBaseDispatchRMI.fromRMIObject(varg_res[0]);
       } catch (java.rmi.RemoteException rmiExp) {
 
          throw new com.lanvebex.javabridge.ScriptException(rmiExp.toString());
@@ -218,8 +213,7 @@ public class PspAppFactoryRMI extends AnyObjectRMI implements PspAppFactory {
          cls[2] = ClassMap.String;
 
          varg_res = this._rmiStub.invoke("CreateGroup", cls, vargin);
-         PspGroup va_res =   (PspGroup) CATBaseDispatchRMI.fromRMIObject(varg_res[0]);
-         return va_res;
+         return (PspGroup) CATBaseDispatchRMI.fromRMIObject(varg_res[0]);
       } catch (java.rmi.RemoteException rmiExp) {
 
          throw new com.lanvebex.javabridge.ScriptException(rmiExp.toString());
@@ -241,8 +235,7 @@ public class PspAppFactoryRMI extends AnyObjectRMI implements PspAppFactory {
          cls[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 
          varg_res = this._rmiStub.invoke("ListGroups", cls, vargin);
-         PspListOfObjects va_res =   (PspListOfObjects) CATBaseDispatchRMI.fromRMIObject(varg_res[0]);
-         return va_res;
+         return (PspListOfObjects) CATBaseDispatchRMI.fromRMIObject(varg_res[0]);
       } catch (java.rmi.RemoteException rmiExp) {
 
          throw new com.lanvebex.javabridge.ScriptException(rmiExp.toString());

@@ -105,7 +105,7 @@ public class PspListOfBSTRsJNIImpl extends AnyObjectJNIImpl implements PspListOf
  {
  }
 
- Object   result = JNIThreadDispatcher.invokeInMainThread(this, method, argToSend);
+ JNIThreadDispatcher.invokeInMainThread(this, method, argToSend);
  return ;
  }
  public native void  _RemoveByIndex (int    iIndex ) throws ScriptException ;
@@ -129,7 +129,7 @@ public class PspListOfBSTRsJNIImpl extends AnyObjectJNIImpl implements PspListOf
  {
  }
 
- Object   result = JNIThreadDispatcher.invokeInMainThread(this, method, argToSend);
+ JNIThreadDispatcher.invokeInMainThread(this, method, argToSend);
  return ;
  }
 }

@@ -104,7 +104,7 @@ public class PspListOfDoublesJNIImpl extends AnyObjectJNIImpl implements PspList
  {
  }
 
- Object   result = JNIThreadDispatcher.invokeInMainThread(this, method, argToSend);
+ JNIThreadDispatcher.invokeInMainThread(this, method, argToSend);
  return ;
  }
  public native void  _RemoveByIndex (int    iIndex ) throws ScriptException ;
@@ -128,7 +128,7 @@ public class PspListOfDoublesJNIImpl extends AnyObjectJNIImpl implements PspList
  {
  }
 
- Object   result = JNIThreadDispatcher.invokeInMainThread(this, method, argToSend);
+ JNIThreadDispatcher.invokeInMainThread(this, method, argToSend);
  return ;
  }
 }

@@ -84,9 +84,7 @@ public class PspListOfObjectsRMI
 		try {
 			Object[] arg = {CATBaseDispatchRMI.toRMIObject(oValue_Obj_)};
 			Class[] argType = new Class[] { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject") };
-			Object[] retObjVec;
-
-			retObjVec = _rmiStub.invoke("Append", argType, arg);
+			_rmiStub.invoke("Append", argType, arg);
 
 			return ;
 		}
@@ -110,9 +108,7 @@ public class PspListOfObjectsRMI
 		try {
 			Object[] arg = {new Integer(p_iIndex)};
 			Class[] argType = new Class[] { ClassMap.IntegerType };
-			Object[] retObjVec;
-
-			retObjVec = _rmiStub.invoke("RemoveByIndex", argType, arg);
+			_rmiStub.invoke("RemoveByIndex", argType, arg);
 
 			return ;
 		}
