@@ -13,7 +13,7 @@ public interface PspAppFactory extends AnyObject
 
   public PspLogicalLine GetLogicalLine
       ( Product iProd,
-        String instanceval )
+        String iName )
   throws ScriptException;
 
   public PspListOfObjects ListLogicalLines
@@ -26,7 +26,7 @@ public interface PspAppFactory extends AnyObject
 
   public PspGroup GetCompartment
       ( Product iProd,
-        String noValueCmptName )
+        String iName )
   throws ScriptException;
 
   public PspListOfObjects ListCompartments
@@ -39,7 +39,7 @@ public interface PspAppFactory extends AnyObject
 
   public PspGroup CreateGroup
       ( Product iRootProd,
-        String instanceval,
+        String iName,
         String description )
   throws ScriptException;
 

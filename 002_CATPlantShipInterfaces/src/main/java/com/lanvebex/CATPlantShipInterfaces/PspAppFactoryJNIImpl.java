@@ -78,17 +78,17 @@ public class PspAppFactoryJNIImpl extends AnyObjectJNIImpl implements PspAppFact
   // GetLogicalLine methods
   native public PspLogicalLine _GetLogicalLine
       ( Product iProd,
-        String instanceval )
+        String iName )
   throws ScriptException;
 
   public PspLogicalLine GetLogicalLine
       ( com.lanvebex.ProductStructureInterfaces.Product iProd,
-        String instanceval )
+        String iName )
   throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
-      return _GetLogicalLine(iProd,instanceval);
-    Object args[] = new Object[]{ iProd, instanceval };
+      return _GetLogicalLine(iProd,iName);
+    Object args[] = new Object[]{ iProd, iName };
     Class sig[] = new Class[]
     {
       ClassMap.get( "com.lanvebex.ProductStructureInterfaces.Product"),
@@ -158,17 +158,17 @@ public class PspAppFactoryJNIImpl extends AnyObjectJNIImpl implements PspAppFact
   // GetCompartment methods
   native public PspGroup _GetCompartment
       ( Product iProd,
-        String noValueCmptName )
+        String iName )
   throws ScriptException;
 
   public PspGroup GetCompartment
       ( com.lanvebex.ProductStructureInterfaces.Product iProd,
-        String noValueCmptName )
+        String iName )
   throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
-      return _GetCompartment(iProd,noValueCmptName);
-    Object args[] = new Object[]{ iProd, noValueCmptName };
+      return _GetCompartment(iProd,iName);
+    Object args[] = new Object[]{ iProd, iName };
     Class sig[] = new Class[]
     {
       ClassMap.get( "com.lanvebex.ProductStructureInterfaces.Product"),
@@ -238,19 +238,19 @@ public class PspAppFactoryJNIImpl extends AnyObjectJNIImpl implements PspAppFact
   // CreateGroup methods
   native public PspGroup _CreateGroup
       ( Product iRootProd,
-        String instanceval,
+        String iName,
         String description )
   throws ScriptException;
 
   public PspGroup CreateGroup
       ( com.lanvebex.ProductStructureInterfaces.Product iRootProd,
-        String instanceval,
+        String iName,
         String description )
   throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
-      return _CreateGroup(iRootProd,instanceval,description);
-    Object args[] = new Object[]{ iRootProd, instanceval, description };
+      return _CreateGroup(iRootProd,iName,description);
+    Object args[] = new Object[]{ iRootProd, iName, description };
     Class sig[] = new Class[]
     {
       ClassMap.get( "com.lanvebex.ProductStructureInterfaces.Product"),

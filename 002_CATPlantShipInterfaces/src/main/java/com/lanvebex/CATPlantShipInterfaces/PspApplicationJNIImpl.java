@@ -25,12 +25,12 @@ public class PspApplicationJNIImpl extends AnyObjectJNIImpl implements com.lanve
     } 
   }
 
-public PspApplicationJNIImpl(int i) {
-    super(i);
+public PspApplicationJNIImpl(int handle) {
+    super(handle);
   }
     
-  public PspApplicationJNIImpl(int i, boolean isNull) {
-    super(i,isNull);
+  public PspApplicationJNIImpl(int handle, boolean isNull) {
+    super(handle,isNull);
   }
 	/**
 	* Returns RMI Implementation Class for this implementation class

@@ -28,12 +28,12 @@ public class PspAttributeJNIImpl extends AnyObjectJNIImpl implements com.lanvebe
     } 
   }
 
-public PspAttributeJNIImpl(int i) {
-    super(i);
+public PspAttributeJNIImpl(int handle) {
+    super(handle);
   }
     
-  public PspAttributeJNIImpl(int i, boolean isNull) {
-    super(i,isNull);
+  public PspAttributeJNIImpl(int handle, boolean isNull) {
+    super(handle,isNull);
   }
 	/**
 	* Returns RMI Implementation Class for this implementation class

@@ -10,9 +10,9 @@ public class PspAttributeReportHolder implements com.lanvebex.javabridge.Automat
         value = null ;
     }
 
-    public PspAttributeReportHolder(PspAttributeReport i)
+    public PspAttributeReportHolder(PspAttributeReport iValue)
     {
-        value = i ;
+        value = iValue ;
     }
 
     public String toString()

@@ -10,9 +10,9 @@ public class PspBuildPartHolder implements com.lanvebex.javabridge.AutomationHol
         value = null ;
     }
 
-    public PspBuildPartHolder(PspBuildPart i)
+    public PspBuildPartHolder(PspBuildPart iValue)
     {
-        value = i ;
+        value = iValue ;
     }
 
     public String toString()

@@ -10,9 +10,9 @@ public class PspClassHolder implements com.lanvebex.javabridge.AutomationHolder
         value = null ;
     }
 
-    public PspClassHolder(PspClass i)
+    public PspClassHolder(PspClass iValue)
     {
-        value = i ;
+        value = iValue ;
     }
 
     public String toString()

@@ -14,8 +14,8 @@ public class PspCntrFlowJNIImpl extends	AnyObjectJNIImpl
 	 implements													PspCntrFlow
 	 	{
 
-  public PspCntrFlowJNIImpl(int fg){super(fg);}
-  public PspCntrFlowJNIImpl(int fg,boolean isMandatory){super(fg,isMandatory);}
+  public PspCntrFlowJNIImpl(int handle){super(handle);}
+  public PspCntrFlowJNIImpl(int handle,boolean isMandatory){super(handle,isMandatory);}
 
   // loads the native bridge library
   static {try{ System.loadLibrary("CATJNIPspPlantShipTypeLib");}

@@ -14,8 +14,8 @@ public class PspConnectableJNIImpl extends	AnyObjectJNIImpl
 	 implements													PspConnectable
 	 	{
 
-  public PspConnectableJNIImpl(int fg){super(fg);}
-  public PspConnectableJNIImpl(int fg,boolean isMandatory){super(fg,isMandatory);}
+  public PspConnectableJNIImpl(int handle){super(handle);}
+  public PspConnectableJNIImpl(int handle,boolean isMandatory){super(handle,isMandatory);}
 
   // loads the native bridge library
   static {try{ System.loadLibrary("CATJNIPspPlantShipTypeLib");}

@@ -110,17 +110,17 @@ public class PspConnectorJNIImpl extends AnyObjectJNIImpl implements PspConnecto
 		return (String) JNIThreadDispatcher.invokeInMainThread(this, method, args);
 	}
 
-	public native void _ConnectorName(String s)
+	public native void _ConnectorName(String iName)
 			throws ScriptException;
 
-	public void ConnectorName(String s) throws ScriptException
+	public void ConnectorName(String iName) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
 		{
-			_ConnectorName(s);
+			_ConnectorName(iName);
 			return;
 		}
-		Object args[] = { s };
+		Object args[] = { iName };
 		Class sig[] = {
 			ClassMap.String
 		};
@@ -150,16 +150,16 @@ public class PspConnectorJNIImpl extends AnyObjectJNIImpl implements PspConnecto
 		return (PspListOfBSTRs) JNIThreadDispatcher.invokeInMainThread(this, method, args);
 	}
 
-	public native void _AttrNames(PspListOfBSTRs pspListofBrstrs) throws ScriptException;
+	public native void _AttrNames(PspListOfBSTRs iNames) throws ScriptException;
 
-	public void AttrNames(PspListOfBSTRs pspListofBrstrs) throws ScriptException
+	public void AttrNames(PspListOfBSTRs iNames) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
 		{
-			_AttrNames(pspListofBrstrs);
+			_AttrNames(iNames);
 			return;
 		}
-		Object args[] = { pspListofBrstrs };
+		Object args[] = { iNames };
 		Class sig[] = {
 			ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs")
 		};

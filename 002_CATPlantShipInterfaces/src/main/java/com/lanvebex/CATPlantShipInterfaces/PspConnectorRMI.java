@@ -80,11 +80,11 @@ public class PspConnectorRMI extends AnyObjectRMI implements PspConnector
 	      }
 	}
 
-	public void ConnectorName(String s) throws ScriptException
+	public void ConnectorName(String iName) throws ScriptException
 	{
 		try
 	      {
-			Object args[] = { s };
+			Object args[] = { iName };
 			Class signature[] = {ClassMap.String};
 			_rmiStub.invoke("ConnectorName",signature,args);
 	      }
@@ -108,11 +108,11 @@ public class PspConnectorRMI extends AnyObjectRMI implements PspConnector
 	      }
 	}
 
-	public void AttrNames(PspListOfBSTRs pspListofBrstrs) throws ScriptException
+	public void AttrNames(PspListOfBSTRs iNames) throws ScriptException
 	{
 		try
 	      {
-			Object args[] = { CATBaseDispatchRMI.toRMIObject( pspListofBrstrs ) };
+			Object args[] = { CATBaseDispatchRMI.toRMIObject( iNames ) };
 			Class signature[] = {ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs")};
 			_rmiStub.invoke("AttrNames",signature,args);
 	      }

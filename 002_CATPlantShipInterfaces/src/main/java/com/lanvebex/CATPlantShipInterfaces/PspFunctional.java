@@ -8,10 +8,10 @@ public abstract interface PspFunctional extends AnyObject
   public abstract boolean IsSpecDriven()
     throws ScriptException;
 
-  public abstract PspListOfBSTRs GetCompatiblePartTypes(String s)
+  public abstract PspListOfBSTRs GetCompatiblePartTypes(String catalogObject)
     throws ScriptException;
 
-  public abstract void ListCompatiblePartNumbers(String s, String s1, String s2, PspListOfBSTRsHolder pspListofBrstrsHolder, PspListOfBSTRsHolder pspListofBrstrsHolder1)
+  public abstract void ListCompatiblePartNumbers(String catalogObject, String standard, String partType, PspListOfBSTRsHolder partNumbers, PspListOfBSTRsHolder partCatalogNames)
     throws ScriptException;
 
   public abstract boolean IsRealized()

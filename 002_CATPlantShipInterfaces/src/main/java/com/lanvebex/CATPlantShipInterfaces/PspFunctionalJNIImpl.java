@@ -28,14 +28,14 @@ public class PspFunctionalJNIImpl extends AnyObjectJNIImpl implements PspFunctio
 		return ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, method, args)).booleanValue();
 	}
 
-	public native PspListOfBSTRs _GetCompatiblePartTypes(String s)
+	public native PspListOfBSTRs _GetCompatiblePartTypes(String catalogObject)
 			throws ScriptException;
 
-	public PspListOfBSTRs GetCompatiblePartTypes(String s) throws ScriptException
+	public PspListOfBSTRs GetCompatiblePartTypes(String catalogObject) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
-			return _GetCompatiblePartTypes(s);
-		Object args[] = { s };
+			return _GetCompatiblePartTypes(catalogObject);
+		Object args[] = { catalogObject };
 		Class sig[] = {
 			ClassMap.String
 		};
@@ -48,19 +48,19 @@ public class PspFunctionalJNIImpl extends AnyObjectJNIImpl implements PspFunctio
 		return (PspListOfBSTRs) JNIThreadDispatcher.invokeInMainThread(this, method, args);
 	}
 
-	public native void _ListCompatiblePartNumbers(String s, String s1, String s2, PspListOfBSTRsHolder pspListofBrstrsHolder, PspListOfBSTRsHolder pspListofBrstrsHolder1)
+	public native void _ListCompatiblePartNumbers(String catalogObject, String standard, String partType, PspListOfBSTRsHolder partNumbers, PspListOfBSTRsHolder partCatalogNames)
 			throws ScriptException;
 
-	public void ListCompatiblePartNumbers(String s, String s1, String s2, PspListOfBSTRsHolder pspListofBrstrsHolder, PspListOfBSTRsHolder pspListofBrstrsHolder1)
+	public void ListCompatiblePartNumbers(String catalogObject, String standard, String partType, PspListOfBSTRsHolder partNumbers, PspListOfBSTRsHolder partCatalogNames)
 			throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
 		{
-			_ListCompatiblePartNumbers(s, s1, s2, pspListofBrstrsHolder, pspListofBrstrsHolder1);
+			_ListCompatiblePartNumbers(catalogObject, standard, partType, partNumbers, partCatalogNames);
 			return;
 		}
 		Object args[] = {
-			s, s1, s2, pspListofBrstrsHolder, pspListofBrstrsHolder1
+			catalogObject, standard, partType, partNumbers, partCatalogNames
 		};
 		Class sig[] = {
 			ClassMap.String, ClassMap.String, ClassMap.String, ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRsHolder"), ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRsHolder")

@@ -29,10 +29,10 @@ public class PspFunctionalRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI im
 
 
     // Method 'GetCompatiblePartTypes'
-    public com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs GetCompatiblePartTypes(String which) throws com.lanvebex.javabridge.ScriptException
+    public com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs GetCompatiblePartTypes(String catalogObject) throws com.lanvebex.javabridge.ScriptException
     {
         try {
-            Object[]                  args           = {which};
+            Object[]                  args           = {catalogObject};
             Class[]                   argsClassName  = {com.lanvebex.javabridge.interpreter.ClassMap.String};
 
             Object[]                  result         = _rmiStub.invoke("GetCompatiblePartTypes", argsClassName, args);
@@ -46,15 +46,15 @@ public class PspFunctionalRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI im
 
 
     // Method 'ListCompatiblePartNumbers'
-    public void ListCompatiblePartNumbers(String neutralDataFormatFilename,String partType,String standard,PspListOfBSTRsHolder stringListHolder,PspListOfBSTRsHolder lengthListHolder) throws com.lanvebex.javabridge.ScriptException
+    public void ListCompatiblePartNumbers(String catalogObject,String standard,String partType,PspListOfBSTRsHolder partNumbers,PspListOfBSTRsHolder partCatalogNames) throws com.lanvebex.javabridge.ScriptException
     {
         try {
-            Object[]                  args           = {neutralDataFormatFilename, partType, standard, CATBaseDispatchRMI.toRMIObject(stringListHolder), CATBaseDispatchRMI.toRMIObject(lengthListHolder)};
+            Object[]                  args           = {catalogObject, standard, partType, CATBaseDispatchRMI.toRMIObject(partNumbers), CATBaseDispatchRMI.toRMIObject(partCatalogNames)};
             Class[]                   argsClassName  = {com.lanvebex.javabridge.interpreter.ClassMap.String, com.lanvebex.javabridge.interpreter.ClassMap.String, com.lanvebex.javabridge.interpreter.ClassMap.String, com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRsHolder"), com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRsHolder")};
 
             Object[]                  result         = _rmiStub.invoke("ListCompatiblePartNumbers", argsClassName, args);
-            stringListHolder.value = (PspListOfBSTRs)(CATBaseDispatchRMI.fromRMIObject(result[0]));
-            lengthListHolder.value = (PspListOfBSTRs)(CATBaseDispatchRMI.fromRMIObject(result[1]));
+            partNumbers.value = (PspListOfBSTRs)(CATBaseDispatchRMI.fromRMIObject(result[0]));
+            partCatalogNames.value = (PspListOfBSTRs)(CATBaseDispatchRMI.fromRMIObject(result[1]));
 
         } catch (java.rmi.RemoteException e) {
             throw new com.lanvebex.javabridge.ScriptException(e.toString());

@@ -7,10 +7,10 @@ public interface PspGroup extends com.lanvebex.InfInterfaces.AnyObject
                 throws com.lanvebex.javabridge.ScriptException;
 
         // Method 'AddMember'
-        public void AddMember(com.lanvebex.CATPlantShipInterfaces.PspGroupable group)
+        public void AddMember(com.lanvebex.CATPlantShipInterfaces.PspGroupable groupable)
                 throws com.lanvebex.javabridge.ScriptException;
 
         // Method 'RemoveMember'
-        public void RemoveMember(com.lanvebex.CATPlantShipInterfaces.PspGroupable group)
+        public void RemoveMember(com.lanvebex.CATPlantShipInterfaces.PspGroupable groupable)
                 throws com.lanvebex.javabridge.ScriptException;
 }

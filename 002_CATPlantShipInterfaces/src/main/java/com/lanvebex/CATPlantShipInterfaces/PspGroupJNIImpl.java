@@ -63,16 +63,16 @@ public class PspGroupJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl
 
 
     // Method 'AddMember'
-    public native void _AddMember(com.lanvebex.CATPlantShipInterfaces.PspGroupable group)
+    public native void _AddMember(com.lanvebex.CATPlantShipInterfaces.PspGroupable groupable)
             throws com.lanvebex.javabridge.ScriptException;
 
-    public void AddMember(com.lanvebex.CATPlantShipInterfaces.PspGroupable group)
+    public void AddMember(com.lanvebex.CATPlantShipInterfaces.PspGroupable groupable)
             throws com.lanvebex.javabridge.ScriptException
     {
         if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-            _AddMember(group);
+            _AddMember(groupable);
         else {
-            Object[]   params = {group};
+            Object[]   params = {groupable};
             Class[]    paramsClassName = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspGroupable")};
             java.lang.reflect.Method m = null;
             try
@@ -88,16 +88,16 @@ public class PspGroupJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl
 
 
     // Method 'RemoveMember'
-    public native void _RemoveMember(com.lanvebex.CATPlantShipInterfaces.PspGroupable group)
+    public native void _RemoveMember(com.lanvebex.CATPlantShipInterfaces.PspGroupable groupable)
             throws com.lanvebex.javabridge.ScriptException;
 
-    public void RemoveMember(com.lanvebex.CATPlantShipInterfaces.PspGroupable group)
+    public void RemoveMember(com.lanvebex.CATPlantShipInterfaces.PspGroupable groupable)
             throws com.lanvebex.javabridge.ScriptException
     {
         if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-            _RemoveMember(group);
+            _RemoveMember(groupable);
         else {
-            Object[]   params = {group};
+            Object[]   params = {groupable};
             Class[]    paramsClassName = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspGroupable")};
             java.lang.reflect.Method m = null;
             try

@@ -29,12 +29,12 @@ public class PspGroupRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI impleme
 
 
     // Method 'AddMember'
-    public void AddMember(com.lanvebex.CATPlantShipInterfaces.PspGroupable group)
+    public void AddMember(com.lanvebex.CATPlantShipInterfaces.PspGroupable groupable)
         throws com.lanvebex.javabridge.ScriptException
     {
         try
         {
-            _rmiStub.invoke("AddMember", new Class[] {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspGroupable")}, new Object[] {CATBaseDispatchRMI.toRMIObject(group)});
+            _rmiStub.invoke("AddMember", new Class[] {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspGroupable")}, new Object[] {CATBaseDispatchRMI.toRMIObject(groupable)});
         }
         catch (java.rmi.RemoteException e)
         {
@@ -44,12 +44,12 @@ public class PspGroupRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI impleme
 
 
     // Method 'RemoveMember'
-    public void RemoveMember(com.lanvebex.CATPlantShipInterfaces.PspGroupable group)
+    public void RemoveMember(com.lanvebex.CATPlantShipInterfaces.PspGroupable groupable)
         throws com.lanvebex.javabridge.ScriptException
     {
         try
         {
-            _rmiStub.invoke("RemoveMember", new Class[] {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspGroupable")}, new Object[] {CATBaseDispatchRMI.toRMIObject(group)});
+            _rmiStub.invoke("RemoveMember", new Class[] {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspGroupable")}, new Object[] {CATBaseDispatchRMI.toRMIObject(groupable)});
         }
         catch (java.rmi.RemoteException e)
         {

@@ -25,11 +25,11 @@ public class PspIDRMI extends AnyObjectRMI implements PspID
         }
     }
 
-    public void SetID(String LocalId) throws com.lanvebex.javabridge.ScriptException
+    public void SetID(String ID) throws com.lanvebex.javabridge.ScriptException
     {
         try 
         {
-            Object[] args = {LocalId};
+            Object[] args = {ID};
 			Class<?>[] typesOfArgs = {ClassMap.String};
 			_rmiStub.invoke("SetID",typesOfArgs, args);
         }

@@ -69,13 +69,13 @@ public class PspPhsyicalProductJNIImpl extends com.lanvebex.InfInterfaces.AnyObj
 	// Method    : AddConnector
 	//-------------------------------------------------------------------
 
-	public native com.lanvebex.CATPlantShipInterfaces.PspPartConnector _AddConnector(String sName,  com.lanvebex.InfInterfaces.Reference oPart1, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType oOrientationConstraint, com.lanvebex.InfInterfaces.Reference oPart2, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType oRotationConstraint, com.lanvebex.InfInterfaces.Reference oConnectedPart, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType oConnectorType) throws com.lanvebex.javabridge.ScriptException;
-	public com.lanvebex.CATPlantShipInterfaces.PspPartConnector AddConnector(String sName,  com.lanvebex.InfInterfaces.Reference oPart1, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType oOrientationConstraint, com.lanvebex.InfInterfaces.Reference oPart2, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType oRotationConstraint, com.lanvebex.InfInterfaces.Reference oConnectedPart, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType oConnectorType)  throws com.lanvebex.javabridge.ScriptException
+	public native com.lanvebex.CATPlantShipInterfaces.PspPartConnector _AddConnector(String sName,  com.lanvebex.InfInterfaces.Reference faceConnector, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType faceType, com.lanvebex.InfInterfaces.Reference alignmentConnector, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType alignType, com.lanvebex.InfInterfaces.Reference orientationConnector, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType clockType) throws com.lanvebex.javabridge.ScriptException;
+	public com.lanvebex.CATPlantShipInterfaces.PspPartConnector AddConnector(String sName,  com.lanvebex.InfInterfaces.Reference faceConnector, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType faceType, com.lanvebex.InfInterfaces.Reference alignmentConnector, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType alignType, com.lanvebex.InfInterfaces.Reference orientationConnector, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType clockType)  throws com.lanvebex.javabridge.ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread()) {
-			return _AddConnector(sName, oPart1, oOrientationConstraint, oPart2, oRotationConstraint, oConnectedPart, oConnectorType);	
+			return _AddConnector(sName, faceConnector, faceType, alignmentConnector, alignType, orientationConnector, clockType);	
 		} else {
-			Object[] oParams =  { sName,  oPart1, oOrientationConstraint, oPart2, oRotationConstraint, oConnectedPart, oConnectorType, 										
+			Object[] oParams =  { sName,  faceConnector, faceType, alignmentConnector, alignType, orientationConnector, clockType, 										
 		 			 };
 
 			java.lang.reflect.Method oMethod = null;

@@ -31,7 +31,7 @@ public class PspPhsyicalProductRMI extends com.lanvebex.InfInterfaces.AnyObjectR
 		}
 	}
 
-	public   com.lanvebex.CATPlantShipInterfaces.PspPartConnector AddConnector(String sName,  com.lanvebex.InfInterfaces.Reference oPart1, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType oOrientationConstraint, com.lanvebex.InfInterfaces.Reference oPart2, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType oRotationConstraint, com.lanvebex.InfInterfaces.Reference oConnectedPart, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType oConnectorType)  throws com.lanvebex.javabridge.ScriptException
+	public   com.lanvebex.CATPlantShipInterfaces.PspPartConnector AddConnector(String sName,  com.lanvebex.InfInterfaces.Reference faceConnector, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType faceType, com.lanvebex.InfInterfaces.Reference alignmentConnector, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType alignType, com.lanvebex.InfInterfaces.Reference orientationConnector, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType clockType)  throws com.lanvebex.javabridge.ScriptException
 	{
 		// Call the Method
 		
@@ -41,7 +41,7 @@ public class PspPhsyicalProductRMI extends com.lanvebex.InfInterfaces.AnyObjectR
 			 com.lanvebex.javabridge.interpreter.ClassMap.String, com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference"), com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType"), com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference"), com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType"), com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference"), com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType")
 				 },
 				 new java.lang.Object[] { 
-				 sName, com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oPart1), com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oOrientationConstraint), com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oPart2), com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oRotationConstraint), com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oConnectedPart), com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oConnectorType)				});
+				 sName, com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(faceConnector), com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(faceType), com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(alignmentConnector), com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(alignType), com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(orientationConnector), com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(clockType)				});
 
 			return (com.lanvebex.CATPlantShipInterfaces.PspPartConnector) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(res[0]);
 
