@@ -7,49 +7,49 @@ public final class CatPspIDLApplicationID extends AutomationEnum
     // Values
     private final static int _catPspIDLCATPiping = 0;
     public final static CatPspIDLApplicationID catPspIDLCATPiping =
-        new CatPspIDLApplicationID(0);
+        new CatPspIDLApplicationID(_catPspIDLCATPiping);
     private final static int _catPspIDLCATHVAC = 1;
     public final static CatPspIDLApplicationID catPspIDLCATHVAC =
-        new CatPspIDLApplicationID(1);
+        new CatPspIDLApplicationID(_catPspIDLCATHVAC);
     private final static int _catPspIDLCATEquipment = 2;
     public final static CatPspIDLApplicationID catPspIDLCATEquipment =
-        new CatPspIDLApplicationID(2);
+        new CatPspIDLApplicationID(_catPspIDLCATEquipment);
     private final static int _catPspIDLCATWaveguide = 3;
     public final static CatPspIDLApplicationID catPspIDLCATWaveguide =
-        new CatPspIDLApplicationID(3);
+        new CatPspIDLApplicationID(_catPspIDLCATWaveguide);
     private final static int _catPspIDLCATTubing = 4;
     public final static CatPspIDLApplicationID catPspIDLCATTubing =
-        new CatPspIDLApplicationID(4);
+        new CatPspIDLApplicationID(_catPspIDLCATTubing);
     private final static int _catPspIDLCATHanger = 5;
     public final static CatPspIDLApplicationID catPspIDLCATHanger =
-        new CatPspIDLApplicationID(5);
+        new CatPspIDLApplicationID(_catPspIDLCATHanger);
     private final static int _catPspIDLCATRaceway = 6;
     public final static CatPspIDLApplicationID catPspIDLCATRaceway =
-        new CatPspIDLApplicationID(6);
+        new CatPspIDLApplicationID(_catPspIDLCATRaceway);
     private final static int _catPspIDLCATConduit = 7;
     public final static CatPspIDLApplicationID catPspIDLCATConduit =
-        new CatPspIDLApplicationID(7);
+        new CatPspIDLApplicationID(_catPspIDLCATConduit);
     private final static int _catPspIDLCATCompAccess = 8;
     public final static CatPspIDLApplicationID catPspIDLCATCompAccess =
-        new CatPspIDLApplicationID(8);
+        new CatPspIDLApplicationID(_catPspIDLCATCompAccess);
     private final static int _catPspIDLCATElectrical = 9;
     public final static CatPspIDLApplicationID catPspIDLCATElectrical =
-        new CatPspIDLApplicationID(9);
+        new CatPspIDLApplicationID(_catPspIDLCATElectrical);
     private final static int _catPspIDLCATPID = 10;
     public final static CatPspIDLApplicationID catPspIDLCATPID =
-        new CatPspIDLApplicationID(10);
+        new CatPspIDLApplicationID(_catPspIDLCATPID);
     private final static int _catPspIDLCATHVACDiagram = 11;
     public final static CatPspIDLApplicationID catPspIDLCATHVACDiagram =
-        new CatPspIDLApplicationID(11);
+        new CatPspIDLApplicationID(_catPspIDLCATHVACDiagram);
     private final static int _catPspIDLCATTubingDiagram = 12;
     public final static CatPspIDLApplicationID catPspIDLCATTubingDiagram =
-        new CatPspIDLApplicationID(12);
+        new CatPspIDLApplicationID(_catPspIDLCATTubingDiagram);
     private final static int _catPspIDLCATWaveguideDiagram = 13;
     public final static CatPspIDLApplicationID catPspIDLCATWaveguideDiagram =
-        new CatPspIDLApplicationID(13);
+        new CatPspIDLApplicationID(_catPspIDLCATWaveguideDiagram);
     private final static int _catPspIDLCATElectricalDiagram = 14;
     public final static CatPspIDLApplicationID catPspIDLCATElectricalDiagram =
-        new CatPspIDLApplicationID(14);
+        new CatPspIDLApplicationID(_catPspIDLCATElectricalDiagram);
 
     /**
      * Returns the shared instance for the given value.

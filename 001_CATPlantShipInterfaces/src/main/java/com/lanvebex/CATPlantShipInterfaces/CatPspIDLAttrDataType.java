@@ -7,19 +7,19 @@ public final class CatPspIDLAttrDataType extends AutomationEnum
     // Values
     private final static int _catPspIDLInteger = 0;
     public final static CatPspIDLAttrDataType catPspIDLInteger =
-        new CatPspIDLAttrDataType(0);
+        new CatPspIDLAttrDataType(_catPspIDLInteger);
     private final static int _catPspIDLDouble = 1;
     public final static CatPspIDLAttrDataType catPspIDLDouble =
-        new CatPspIDLAttrDataType(1);
+        new CatPspIDLAttrDataType(_catPspIDLDouble);
     private final static int _catPspIDLString = 2;
     public final static CatPspIDLAttrDataType catPspIDLString =
-        new CatPspIDLAttrDataType(2);
+        new CatPspIDLAttrDataType(_catPspIDLString);
     private final static int _catPspIDLMultiString = 3;
     public final static CatPspIDLAttrDataType catPspIDLMultiString =
-        new CatPspIDLAttrDataType(3);
+        new CatPspIDLAttrDataType(_catPspIDLMultiString);
     private final static int _catPspIDLBoolean = 4;
     public final static CatPspIDLAttrDataType catPspIDLBoolean =
-        new CatPspIDLAttrDataType(4);
+        new CatPspIDLAttrDataType(_catPspIDLBoolean);
 
     /**
      * Returns the shared instance for the given value.

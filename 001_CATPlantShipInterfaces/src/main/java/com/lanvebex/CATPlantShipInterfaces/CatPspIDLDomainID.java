@@ -7,43 +7,43 @@ public final class CatPspIDLDomainID extends AutomationEnum
     // Values
     private final static int _catPspIDLNone = 0;
     public final static CatPspIDLDomainID catPspIDLNone =
-        new CatPspIDLDomainID(0);
+        new CatPspIDLDomainID(_catPspIDLNone);
     private final static int _catPspIDLCATPIP = 1;
     public final static CatPspIDLDomainID catPspIDLCATPIP =
-        new CatPspIDLDomainID(1);
+        new CatPspIDLDomainID(_catPspIDLCATPIP);
     private final static int _catPspIDLCATINS = 2;
     public final static CatPspIDLDomainID catPspIDLCATINS =
-        new CatPspIDLDomainID(2);
+        new CatPspIDLDomainID(_catPspIDLCATINS);
     private final static int _catPspIDLCATHVA = 3;
     public final static CatPspIDLDomainID catPspIDLCATHVA =
-        new CatPspIDLDomainID(3);
+        new CatPspIDLDomainID(_catPspIDLCATHVA);
     private final static int _catPspIDLCATEQT = 4;
     public final static CatPspIDLDomainID catPspIDLCATEQT =
-        new CatPspIDLDomainID(4);
+        new CatPspIDLDomainID(_catPspIDLCATEQT);
     private final static int _catPspIDLCATTUB = 5;
     public final static CatPspIDLDomainID catPspIDLCATTUB =
-        new CatPspIDLDomainID(5);
+        new CatPspIDLDomainID(_catPspIDLCATTUB);
     private final static int _catPspIDLCATMLD = 6;
     public final static CatPspIDLDomainID catPspIDLCATMLD =
-        new CatPspIDLDomainID(6);
+        new CatPspIDLDomainID(_catPspIDLCATMLD);
     private final static int _catPspIDLCATWVG = 7;
     public final static CatPspIDLDomainID catPspIDLCATWVG =
-        new CatPspIDLDomainID(7);
+        new CatPspIDLDomainID(_catPspIDLCATWVG);
     private final static int _catPspIDLCATRWY = 8;
     public final static CatPspIDLDomainID catPspIDLCATRWY =
-        new CatPspIDLDomainID(8);
+        new CatPspIDLDomainID(_catPspIDLCATRWY);
     private final static int _catPspIDLCATCND = 9;
     public final static CatPspIDLDomainID catPspIDLCATCND =
-        new CatPspIDLDomainID(9);
+        new CatPspIDLDomainID(_catPspIDLCATCND);
     private final static int _catPspIDLCATHGR = 10;
     public final static CatPspIDLDomainID catPspIDLCATHGR =
-        new CatPspIDLDomainID(10);
+        new CatPspIDLDomainID(_catPspIDLCATHGR);
     private final static int _catPspIDLCATCAM = 11;
     public final static CatPspIDLDomainID catPspIDLCATCAM =
-        new CatPspIDLDomainID(11);
+        new CatPspIDLDomainID(_catPspIDLCATCAM);
     private final static int _catPspIDLCATELE = 12;
     public final static CatPspIDLDomainID catPspIDLCATELE =
-        new CatPspIDLDomainID(12);
+        new CatPspIDLDomainID(_catPspIDLCATELE);
 
     /**
      * Returns the shared instance for the given value.

@@ -7,16 +7,16 @@ public final class CatPspIDLFlowCapability extends AutomationEnum
     // Values
     private final static int _catPspIDLFlowCapability_Undefined = 0;
     public final static CatPspIDLFlowCapability catPspIDLFlowCapability_Undefined =
-        new CatPspIDLFlowCapability(0);
+        new CatPspIDLFlowCapability(_catPspIDLFlowCapability_Undefined);
     private final static int _catPspIDLFlowCapability_InDirection = 1;
     public final static CatPspIDLFlowCapability catPspIDLFlowCapability_InDirection =
-        new CatPspIDLFlowCapability(1);
+        new CatPspIDLFlowCapability(_catPspIDLFlowCapability_InDirection);
     private final static int _catPspIDLFlowCapability_OutDirection = 2;
     public final static CatPspIDLFlowCapability catPspIDLFlowCapability_OutDirection =
-        new CatPspIDLFlowCapability(2);
+        new CatPspIDLFlowCapability(_catPspIDLFlowCapability_OutDirection);
     private final static int _catPspIDLFlowCapability_InOutDirection = 3;
     public final static CatPspIDLFlowCapability catPspIDLFlowCapability_InOutDirection =
-        new CatPspIDLFlowCapability(3);
+        new CatPspIDLFlowCapability(_catPspIDLFlowCapability_InOutDirection);
 
     /**
      * Returns the shared instance for the given value.

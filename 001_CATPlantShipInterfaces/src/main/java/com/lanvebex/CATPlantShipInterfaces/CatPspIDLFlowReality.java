@@ -7,16 +7,16 @@ public final class CatPspIDLFlowReality extends AutomationEnum
     // Values
     private final static int _catPspIDLFlowReality_Undefined = 0;
     public final static CatPspIDLFlowReality catPspIDLFlowReality_Undefined =
-        new CatPspIDLFlowReality(0);
+        new CatPspIDLFlowReality(_catPspIDLFlowReality_Undefined);
     private final static int _catPspIDLFlowReality_InDirection = 1;
     public final static CatPspIDLFlowReality catPspIDLFlowReality_InDirection =
-        new CatPspIDLFlowReality(1);
+        new CatPspIDLFlowReality(_catPspIDLFlowReality_InDirection);
     private final static int _catPspIDLFlowReality_OutDirection = 2;
     public final static CatPspIDLFlowReality catPspIDLFlowReality_OutDirection =
-        new CatPspIDLFlowReality(2);
+        new CatPspIDLFlowReality(_catPspIDLFlowReality_OutDirection);
     private final static int _catPspIDLFlowReality_InOutDirection = 3;
     public final static CatPspIDLFlowReality catPspIDLFlowReality_InOutDirection =
-        new CatPspIDLFlowReality(3);
+        new CatPspIDLFlowReality(_catPspIDLFlowReality_InOutDirection);
 
     /**
      * Returns the shared instance for the given value.

@@ -7,22 +7,22 @@ public final class CatPspIDLFunctionStatus extends AutomationEnum
     // Values
     private final static int _catPspIDLFuncUndefined = 0;
     public final static CatPspIDLFunctionStatus catPspIDLFuncUndefined =
-        new CatPspIDLFunctionStatus(0);
+        new CatPspIDLFunctionStatus(_catPspIDLFuncUndefined);
     private final static int _catPspIDLInFuncNet = 1;
     public final static CatPspIDLFunctionStatus catPspIDLInFuncNet =
-        new CatPspIDLFunctionStatus(1);
+        new CatPspIDLFunctionStatus(_catPspIDLInFuncNet);
     private final static int _catPspIDLFuncNetPhysType = 2;
     public final static CatPspIDLFunctionStatus catPspIDLFuncNetPhysType =
-        new CatPspIDLFunctionStatus(2);
+        new CatPspIDLFunctionStatus(_catPspIDLFuncNetPhysType);
     private final static int _catPspIDLFuncNetPhysNoPos = 3;
     public final static CatPspIDLFunctionStatus catPspIDLFuncNetPhysNoPos =
-        new CatPspIDLFunctionStatus(3);
+        new CatPspIDLFunctionStatus(_catPspIDLFuncNetPhysNoPos);
     private final static int _catPspIDLFuncNoNetPhys = 4;
     public final static CatPspIDLFunctionStatus catPspIDLFuncNoNetPhys =
-        new CatPspIDLFunctionStatus(4);
+        new CatPspIDLFunctionStatus(_catPspIDLFuncNoNetPhys);
     private final static int _catPspIDLFuncNetPhys = 5;
     public final static CatPspIDLFunctionStatus catPspIDLFuncNetPhys =
-        new CatPspIDLFunctionStatus(5);
+        new CatPspIDLFunctionStatus(_catPspIDLFuncNetPhys);
 
     /**
      * Returns the shared instance for the given value.
