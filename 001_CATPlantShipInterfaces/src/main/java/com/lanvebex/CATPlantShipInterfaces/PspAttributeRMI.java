@@ -21,7 +21,7 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
        Object[] inputObjects = {  com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(domainName)};    Class[] inputTypes =  { 
        ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLDomainID")};
        objReturn =   _rmiStub.invoke("ListAttributes", inputTypes, inputObjects);
-       return    (PspListOfBSTRs)   ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]));
+       return    (PspListOfBSTRs)   com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]);
       }
       catch (java.rmi.RemoteException e)
       {
@@ -71,7 +71,7 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
        Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
        ClassMap.String};
        objReturn =   _rmiStub.invoke("GetParameter", inputTypes, inputObjects);
-       return    (Parameter)   ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]));
+       return    (Parameter)   com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]);
       }
       catch (java.rmi.RemoteException e)
       {
@@ -87,7 +87,7 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
        Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
        ClassMap.String};
        objReturn =   _rmiStub.invoke("GetMultiStringAttributeValues", inputTypes, inputObjects);
-       return    (PspListOfBSTRs)   ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]));
+       return    (PspListOfBSTRs)   com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]);
       }
       catch (java.rmi.RemoteException e)
       {
@@ -103,7 +103,7 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
        Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
        ClassMap.String};
        objReturn =   _rmiStub.invoke("ListStringDiscreteValues", inputTypes, inputObjects);
-       return    (PspListOfBSTRs)   ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]));
+       return    (PspListOfBSTRs)   com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]);
       }
       catch (java.rmi.RemoteException e)
       {
@@ -119,7 +119,7 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
        Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
        ClassMap.String};
        objReturn =   _rmiStub.invoke("ListDoubleDiscreteValues", inputTypes, inputObjects);
-       return    (PspListOfDoubles)   ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]));
+       return    (PspListOfDoubles)   com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]);
       }
       catch (java.rmi.RemoteException e)
       {
@@ -135,7 +135,7 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
        Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
        ClassMap.String};
        objReturn =   _rmiStub.invoke("ListIntegerDiscreteValues", inputTypes, inputObjects);
-       return    (PspListOfLongs)   ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]));
+       return    (PspListOfLongs)   com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]);
       }
       catch (java.rmi.RemoteException e)
       {
@@ -151,8 +151,8 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
        Object[] inputObjects = { activeDomain,  com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(encodedValues),  com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(logicalValues)};    Class[] inputTypes =  { 
        ClassMap.String, ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRsHolder"), ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRsHolder")};
        objReturn =   _rmiStub.invoke("ListEncodedDecodedDiscreteValues", inputTypes, inputObjects);
-        encodedValues.value =  (PspListOfBSTRs)   ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]));
-        logicalValues.value =  (PspListOfBSTRs)   ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[1]));
+        encodedValues.value =  (PspListOfBSTRs)   com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]);
+        logicalValues.value =  (PspListOfBSTRs)   com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[1]);
        return;
       }
       catch (java.rmi.RemoteException e)

@@ -39,7 +39,7 @@ public class PspListOfObjectsRMI extends AnyObjectRMI implements PspListOfObject
 
   public void Append (AnyObject oObj) throws ScriptException {
     try {
-      Object[] parameters = new Object[] { (Object) CATBaseDispatchRMI.toRMIObject((Object) oObj) };
+      Object[] parameters = new Object[] { CATBaseDispatchRMI.toRMIObject(oObj) };
       Class[] parameterTypes = new Class[] { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject") };
       _rmiStub.invoke("Append", parameterTypes, parameters);
     }

@@ -17,7 +17,7 @@ public class PspLogicalLineRMI extends PspGroupRMI implements PspLogicalLine {
 
   public void GetFromTo (PspListOfObjectsHolder oFrom,  PspListOfObjectsHolder oTo,  PspListOfObjectsHolder oFromThroughSubGroup,  PspListOfObjectsHolder oToThroughSubGroup) throws ScriptException {
     try {
-      Object[] parameters = new Object[] { (Object) CATBaseDispatchRMI.toRMIObject((Object) oFrom), (Object) CATBaseDispatchRMI.toRMIObject((Object) oTo), (Object) CATBaseDispatchRMI.toRMIObject((Object) oFromThroughSubGroup), (Object) CATBaseDispatchRMI.toRMIObject((Object) oToThroughSubGroup) };
+      Object[] parameters = new Object[] { CATBaseDispatchRMI.toRMIObject(oFrom), CATBaseDispatchRMI.toRMIObject(oTo), CATBaseDispatchRMI.toRMIObject(oFromThroughSubGroup), CATBaseDispatchRMI.toRMIObject(oToThroughSubGroup) };
       Class[] parameterTypes = new Class[] { ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"), ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"), ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"), ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder") };
       Object[] res = _rmiStub.invoke("GetFromTo", parameterTypes, parameters);
       oFrom.value = ((PspListOfObjects) CATBaseDispatchRMI.fromRMIObject(res[0]));
@@ -43,12 +43,12 @@ public class PspLogicalLineRMI extends PspGroupRMI implements PspLogicalLine {
 
   public void GetFromToInformation (ObjectArrayHolder oFromInfoArrayHolder,  ObjectArrayHolder oToInfoArrayHolder,  ObjectArrayHolder oExtraInfoArrayHolder,  IntHolder oArraySize) throws ScriptException {
     try {
-      Object[] parameters = new Object[] { (Object) CATBaseDispatchRMI.toRMIObject((Object) oFromInfoArrayHolder), (Object) CATBaseDispatchRMI.toRMIObject((Object) oToInfoArrayHolder), (Object) CATBaseDispatchRMI.toRMIObject((Object) oExtraInfoArrayHolder), (Object) CATBaseDispatchRMI.toRMIObject((Object) oArraySize) };
+      Object[] parameters = new Object[] { CATBaseDispatchRMI.toRMIObject(oFromInfoArrayHolder), CATBaseDispatchRMI.toRMIObject(oToInfoArrayHolder), CATBaseDispatchRMI.toRMIObject(oExtraInfoArrayHolder), CATBaseDispatchRMI.toRMIObject(oArraySize) };
       Class[] parameterTypes = new Class[] { ClassMap.ObjectArrayHolder, ClassMap.ObjectArrayHolder, ClassMap.ObjectArrayHolder, ClassMap.IntHolder };
       Object[] res = _rmiStub.invoke("GetFromToInformation", parameterTypes, parameters);
-      oFromInfoArrayHolder.value = ((Object[]) CATBaseDispatchRMI.fromRMIArray((Object[]) res[0]));
-      oToInfoArrayHolder.value = ((Object[]) CATBaseDispatchRMI.fromRMIArray((Object[]) res[1]));
-      oExtraInfoArrayHolder.value = ((Object[]) CATBaseDispatchRMI.fromRMIArray((Object[]) res[2]));
+      oFromInfoArrayHolder.value = CATBaseDispatchRMI.fromRMIArray((Object[]) res[0]);
+      oToInfoArrayHolder.value = CATBaseDispatchRMI.fromRMIArray((Object[]) res[1]);
+      oExtraInfoArrayHolder.value = CATBaseDispatchRMI.fromRMIArray((Object[]) res[2]);
       oArraySize.value = ((Integer) res[3]).intValue();
     }
     catch (RemoteException exc) {

@@ -35,7 +35,7 @@ public class PspResourceJNIImpl extends AnyObjectJNIImpl implements PspResource
       return _GetResourceValue(PspResourceID);
     }
     Object[] args = new Object[] {PspResourceID};
-    Class[] signature = new Class[] {((Class)ClassMap.String)};
+    Class[] signature = new Class[] {ClassMap.String};
     Method jMethod = null;
     try {
       jMethod = getClass().getMethod("_GetResourceValue", signature);
@@ -53,7 +53,7 @@ public class PspResourceJNIImpl extends AnyObjectJNIImpl implements PspResource
       return _GetResourcePath(PspResourceID);
     }
     Object[] args = new Object[] {PspResourceID};
-    Class[] signature = new Class[] {((Class)ClassMap.String)};
+    Class[] signature = new Class[] {ClassMap.String};
     Method jMethod = null;
     try {
       jMethod = getClass().getMethod("_GetResourcePath", signature);

@@ -15,7 +15,7 @@ public class PspResourceRMI extends AnyObjectRMI implements PspResource
   {
     try {
       Object[] args = new Object[] {PspResourceID};
-      Class[] signature = new Class[] {((Class)ClassMap.String)};
+      Class[] signature = new Class[] {ClassMap.String};
   
       Object[] others2 = _rmiStub.invoke("GetResourceValue", signature, args);
       return ((String)others2[0]);
@@ -28,7 +28,7 @@ public class PspResourceRMI extends AnyObjectRMI implements PspResource
   {
     try {
       Object[] args = new Object[] {PspResourceID};
-      Class[] signature = new Class[] {((Class)ClassMap.String)};
+      Class[] signature = new Class[] {ClassMap.String};
   
       Object[] others2 = _rmiStub.invoke("GetResourcePath", signature, args);
       return ((String)others2[0]);

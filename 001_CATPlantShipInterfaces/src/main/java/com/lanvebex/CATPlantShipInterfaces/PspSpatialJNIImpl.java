@@ -55,7 +55,7 @@ public class PspSpatialJNIImpl extends AnyObjectJNIImpl implements PspSpatial
       return;
     }
     Object[] args = new Object[] {elem,Elx1,Elx2};
-    Class[] signature = new Class[] {(Class)(ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")),ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"),ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder")};
+    Class[] signature = new Class[] {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"),ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder")};
     Method jMethod = null;
     try {
       jMethod = getClass().getMethod("_GetConnectedPhysicals", signature);

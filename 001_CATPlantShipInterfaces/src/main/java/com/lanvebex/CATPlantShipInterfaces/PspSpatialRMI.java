@@ -30,7 +30,7 @@ public class PspSpatialRMI extends AnyObjectRMI implements PspSpatial
   {
     try {
       Object[] args = new Object[] {CATBaseDispatchRMI.toRMIObject(elem),CATBaseDispatchRMI.toRMIObject(Elx1),CATBaseDispatchRMI.toRMIObject(Elx2)};
-      Class[] signature = new Class[] {(Class)(ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")),ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"),ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder")};
+      Class[] signature = new Class[] {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"),ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder")};
   
       Object[] others2 = _rmiStub.invoke("GetConnectedPhysicals", signature, args);
       Elx1.value = (PspListOfObjects)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(others2[0]));

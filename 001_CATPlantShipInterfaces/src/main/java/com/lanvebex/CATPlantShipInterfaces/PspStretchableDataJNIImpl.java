@@ -36,7 +36,7 @@ public class PspStretchableDataJNIImpl extends AnyObjectJNIImpl implements PspSt
       return _ListDefinitionPoints(iProduct);
     }
     Object[] args = new Object[] {iProduct};
-    Class[] signature = new Class[] {(Class)(ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"))};
+    Class[] signature = new Class[] {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")};
     Method jMethod = null;
     try {
       jMethod = getClass().getMethod("_ListDefinitionPoints", signature);

@@ -17,7 +17,7 @@ public class PspStretchableDataRMI extends AnyObjectRMI implements PspStretchabl
   {
     try {
       Object[] args = new Object[] {CATBaseDispatchRMI.toRMIObject(iProduct)};
-      Class[] signature = new Class[] {(Class)(ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"))};
+      Class[] signature = new Class[] {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")};
   
       Object[] others2 = _rmiStub.invoke("ListDefinitionPoints", signature, args);
       return ((PspListOfDoubles)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(others2[0])));
