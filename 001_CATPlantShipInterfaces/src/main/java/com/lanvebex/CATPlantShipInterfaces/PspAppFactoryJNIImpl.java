@@ -72,16 +72,12 @@ public class PspAppFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJN
             oArgs[0] = iTopProduct;
             oArgs[1] = domain;
             java.lang.Class[] cClasses = new java.lang.Class[2];
-            java.lang.Class tmpClass;
-            tmpClass = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+            cClasses[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
             java.lang.reflect.Method methInMainThread = null;
-            cClasses[0] = tmpClass;
-            tmpClass = ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLDomainID");
-            cClasses[1] = tmpClass;
+            cClasses[1] = ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLDomainID");
             try
             {
-	            java.lang.Class classExecute = this.getClass();
-	            methInMainThread = classExecute.getMethod("_ListPhysicals", cClasses);
+	            methInMainThread = this.getClass().getMethod("_ListPhysicals", cClasses);
             }
             catch (java.lang.NoSuchMethodException e)
             { 		  	   
@@ -110,16 +106,12 @@ public class PspAppFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJN
             oArgs[0] = iTopProduct;
             oArgs[1] = logicalName;
             java.lang.Class[] cClasses = new java.lang.Class[2];
-            java.lang.Class tmpClass;
-            tmpClass = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+            cClasses[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
             java.lang.reflect.Method methInMainThread = null;
-            cClasses[0] = tmpClass;
-            tmpClass = ClassMap.String;
-            cClasses[1] = tmpClass;
+            cClasses[1] = ClassMap.String;
             try
             {
-	            java.lang.Class classExecute = this.getClass();
-	            methInMainThread = classExecute.getMethod("_GetLogicalLine", cClasses);
+	            methInMainThread = this.getClass().getMethod("_GetLogicalLine", cClasses);
             }
             catch (java.lang.NoSuchMethodException e)
             { 		  	   
@@ -149,14 +141,11 @@ public class PspAppFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJN
             java.lang.Object[] oArgs = new java.lang.Object[1];
             oArgs[0] = iTopProduct;
             java.lang.Class[] cClasses = new java.lang.Class[1];
-            java.lang.Class tmpClass;
-            tmpClass = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+            cClasses[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
             java.lang.reflect.Method methInMainThread = null;
-            cClasses[0] = tmpClass;
             try
             {
-	            java.lang.Class classExecute = this.getClass();
-	            methInMainThread = classExecute.getMethod("_ListLogicalLines", cClasses);
+	            methInMainThread = this.getClass().getMethod("_ListLogicalLines", cClasses);
             }
             catch (java.lang.NoSuchMethodException e)
             { 		  	   
@@ -185,14 +174,11 @@ public class PspAppFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJN
             java.lang.Object[] oArgs = new java.lang.Object[1];
             oArgs[0] = lineLogical;
             java.lang.Class[] cClasses = new java.lang.Class[1];
-            java.lang.Class tmpClass;
-            tmpClass = ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspLogicalLine");
+            cClasses[0] = ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspLogicalLine");
             java.lang.reflect.Method methInMainThread = null;
-            cClasses[0] = tmpClass;
             try
             {
-	            java.lang.Class classExecute = this.getClass();
-	            methInMainThread = classExecute.getMethod("_DeleteLogicalLine", cClasses);
+	            methInMainThread = this.getClass().getMethod("_DeleteLogicalLine", cClasses);
             }
             catch (java.lang.NoSuchMethodException e)
             { 		  	   
@@ -226,16 +212,12 @@ public class PspAppFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJN
             oArgs[0] = iTopProduct;
             oArgs[1] = compartmentName;
             java.lang.Class[] cClasses = new java.lang.Class[2];
-            java.lang.Class tmpClass;
-            tmpClass = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+            cClasses[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
             java.lang.reflect.Method methInMainThread = null;
-            cClasses[0] = tmpClass;
-            tmpClass = ClassMap.String;
-            cClasses[1] = tmpClass;
+            cClasses[1] = ClassMap.String;
             try
             {
-	            java.lang.Class classExecute = this.getClass();
-	            methInMainThread = classExecute.getMethod("_GetCompartment", cClasses);
+	            methInMainThread = this.getClass().getMethod("_GetCompartment", cClasses);
             }
             catch (java.lang.NoSuchMethodException e)
             { 		  	   
@@ -265,14 +247,11 @@ public class PspAppFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJN
             java.lang.Object[] oArgs = new java.lang.Object[1];
             oArgs[0] = iTopProduct;
             java.lang.Class[] cClasses = new java.lang.Class[1];
-            java.lang.Class tmpClass;
-            tmpClass = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+            cClasses[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
             java.lang.reflect.Method methInMainThread = null;
-            cClasses[0] = tmpClass;
             try
             {
-	            java.lang.Class classExecute = this.getClass();
-	            methInMainThread = classExecute.getMethod("_ListCompartments", cClasses);
+	            methInMainThread = this.getClass().getMethod("_ListCompartments", cClasses);
             }
             catch (java.lang.NoSuchMethodException e)
             { 		  	   
@@ -301,14 +280,11 @@ public class PspAppFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJN
             java.lang.Object[] oArgs = new java.lang.Object[1];
             oArgs[0] = compartment;
             java.lang.Class[] cClasses = new java.lang.Class[1];
-            java.lang.Class tmpClass;
-            tmpClass = ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspGroup");
+            cClasses[0] = ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspGroup");
             java.lang.reflect.Method methInMainThread = null;
-            cClasses[0] = tmpClass;
             try
             {
-	            java.lang.Class classExecute = this.getClass();
-	            methInMainThread = classExecute.getMethod("_DeleteCompartment", cClasses);
+	            methInMainThread = this.getClass().getMethod("_DeleteCompartment", cClasses);
             }
             catch (java.lang.NoSuchMethodException e)
             { 		  	   
@@ -345,18 +321,13 @@ public class PspAppFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJN
             oArgs[1] = name;
             oArgs[2] = Type;
             java.lang.Class[] cClasses = new java.lang.Class[3];
-            java.lang.Class tmpClass;
-            tmpClass = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+            cClasses[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
             java.lang.reflect.Method methInMainThread = null;
-            cClasses[0] = tmpClass;
-            tmpClass = ClassMap.String;
-            cClasses[1] = tmpClass;
-            tmpClass = ClassMap.String;
-            cClasses[2] = tmpClass;
+            cClasses[1] = ClassMap.String;
+            cClasses[2] = ClassMap.String;
             try
             {
-	            java.lang.Class classExecute = this.getClass();
-	            methInMainThread = classExecute.getMethod("_CreateGroup", cClasses);
+	            methInMainThread = this.getClass().getMethod("_CreateGroup", cClasses);
             }
             catch (java.lang.NoSuchMethodException e)
             { 		  	   
@@ -386,14 +357,11 @@ public class PspAppFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJN
             java.lang.Object[] oArgs = new java.lang.Object[1];
             oArgs[0] = iTopProduct;
             java.lang.Class[] cClasses = new java.lang.Class[1];
-            java.lang.Class tmpClass;
-            tmpClass = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+            cClasses[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
             java.lang.reflect.Method methInMainThread = null;
-            cClasses[0] = tmpClass;
             try
             {
-	            java.lang.Class classExecute = this.getClass();
-	            methInMainThread = classExecute.getMethod("_ListGroups", cClasses);
+	            methInMainThread = this.getClass().getMethod("_ListGroups", cClasses);
             }
             catch (java.lang.NoSuchMethodException e)
             { 		  	   
@@ -422,14 +390,11 @@ public class PspAppFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJN
             java.lang.Object[] oArgs = new java.lang.Object[1];
             oArgs[0] = group;
             java.lang.Class[] cClasses = new java.lang.Class[1];
-            java.lang.Class tmpClass;
-            tmpClass = ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspGroup");
+            cClasses[0] = ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspGroup");
             java.lang.reflect.Method methInMainThread = null;
-            cClasses[0] = tmpClass;
             try
             {
-	            java.lang.Class classExecute = this.getClass();
-	            methInMainThread = classExecute.getMethod("_DeleteGroup", cClasses);
+	            methInMainThread = this.getClass().getMethod("_DeleteGroup", cClasses);
             }
             catch (java.lang.NoSuchMethodException e)
             { 		  	   
@@ -458,14 +423,11 @@ public class PspAppFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJN
             java.lang.Object[] oArgs = new java.lang.Object[1];
             oArgs[0] = part;
             java.lang.Class[] cClasses = new java.lang.Class[1];
-            java.lang.Class tmpClass;
-            tmpClass = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+            cClasses[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
             java.lang.reflect.Method methInMainThread = null;
-            cClasses[0] = tmpClass;
             try
             {
-	            java.lang.Class classExecute = this.getClass();
-	            methInMainThread = classExecute.getMethod("_DeletePart", cClasses);
+	            methInMainThread = this.getClass().getMethod("_DeletePart", cClasses);
             }
             catch (java.lang.NoSuchMethodException e)
             { 		  	   

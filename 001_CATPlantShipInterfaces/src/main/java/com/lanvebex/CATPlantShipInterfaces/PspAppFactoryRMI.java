@@ -25,11 +25,8 @@ public class PspAppFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
 	
 			java.lang.Class[] cClasses = new java.lang.Class[2];
 	
-			java.lang.Class tmpClass;
-			tmpClass = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
-			cClasses[0] = tmpClass;
-			tmpClass = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLDomainID");
-			cClasses[1] = tmpClass;
+			cClasses[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+			cClasses[1] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLDomainID");
 	
 			return (com.lanvebex.CATPlantShipInterfaces.PspListOfObjects) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ListPhysicals", cClasses, oArgs)[0]);
 		}
@@ -51,11 +48,8 @@ public class PspAppFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
 	
 			java.lang.Class[] cClasses = new java.lang.Class[2];
 	
-			java.lang.Class tmpClass;
-			tmpClass = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
-			cClasses[0] = tmpClass;
-			tmpClass = com.lanvebex.javabridge.interpreter.ClassMap.String;
-			cClasses[1] = tmpClass;
+			cClasses[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+			cClasses[1] = com.lanvebex.javabridge.interpreter.ClassMap.String;
 	
 			return (com.lanvebex.CATPlantShipInterfaces.PspLogicalLine) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("GetLogicalLine", cClasses, oArgs)[0]);
 		}
@@ -76,9 +70,7 @@ public class PspAppFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
 	
 			java.lang.Class[] cClasses = new java.lang.Class[1];
 	
-			java.lang.Class tmpClass;
-			tmpClass = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
-			cClasses[0] = tmpClass;
+			cClasses[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 	
 			return (com.lanvebex.CATPlantShipInterfaces.PspListOfObjects) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ListLogicalLines", cClasses, oArgs)[0]);
 		}
@@ -99,9 +91,7 @@ public class PspAppFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
 	
 			java.lang.Class[] cClasses = new java.lang.Class[1];
 	
-			java.lang.Class tmpClass;
-			tmpClass = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspLogicalLine");
-			cClasses[0] = tmpClass;
+			cClasses[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspLogicalLine");
 	
 			_rmiStub.invoke("DeleteLogicalLine", cClasses, oArgs);
 		}
@@ -123,11 +113,8 @@ public class PspAppFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
 	
 			java.lang.Class[] cClasses = new java.lang.Class[2];
 	
-			java.lang.Class tmpClass;
-			tmpClass = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
-			cClasses[0] = tmpClass;
-			tmpClass = com.lanvebex.javabridge.interpreter.ClassMap.String;
-			cClasses[1] = tmpClass;
+			cClasses[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+			cClasses[1] = com.lanvebex.javabridge.interpreter.ClassMap.String;
 	
 			return (com.lanvebex.CATPlantShipInterfaces.PspGroup) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("GetCompartment", cClasses, oArgs)[0]);
 		}
@@ -148,9 +135,7 @@ public class PspAppFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
 	
 			java.lang.Class[] cClasses = new java.lang.Class[1];
 	
-			java.lang.Class tmpClass;
-			tmpClass = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
-			cClasses[0] = tmpClass;
+			cClasses[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 	
 			return (com.lanvebex.CATPlantShipInterfaces.PspListOfObjects) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ListCompartments", cClasses, oArgs)[0]);
 		}
@@ -171,9 +156,7 @@ public class PspAppFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
 	
 			java.lang.Class[] cClasses = new java.lang.Class[1];
 	
-			java.lang.Class tmpClass;
-			tmpClass = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspGroup");
-			cClasses[0] = tmpClass;
+			cClasses[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspGroup");
 	
 			_rmiStub.invoke("DeleteCompartment", cClasses, oArgs);
 		}
@@ -196,13 +179,9 @@ public class PspAppFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
 	
 			java.lang.Class[] cClasses = new java.lang.Class[3];
 	
-			java.lang.Class tmpClass;
-			tmpClass = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
-			cClasses[0] = tmpClass;
-			tmpClass = com.lanvebex.javabridge.interpreter.ClassMap.String;
-			cClasses[1] = tmpClass;
-			tmpClass = com.lanvebex.javabridge.interpreter.ClassMap.String;
-			cClasses[2] = tmpClass;
+			cClasses[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+			cClasses[1] = com.lanvebex.javabridge.interpreter.ClassMap.String;
+			cClasses[2] = com.lanvebex.javabridge.interpreter.ClassMap.String;
 	
 			return (com.lanvebex.CATPlantShipInterfaces.PspGroup) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("CreateGroup", cClasses, oArgs)[0]);
 		}
@@ -223,9 +202,7 @@ public class PspAppFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
 	
 			java.lang.Class[] cClasses = new java.lang.Class[1];
 	
-			java.lang.Class tmpClass;
-			tmpClass = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
-			cClasses[0] = tmpClass;
+			cClasses[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 	
 			return (com.lanvebex.CATPlantShipInterfaces.PspListOfObjects) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ListGroups", cClasses, oArgs)[0]);
 		}
@@ -246,9 +223,7 @@ public class PspAppFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
 	
 			java.lang.Class[] cClasses = new java.lang.Class[1];
 	
-			java.lang.Class tmpClass;
-			tmpClass = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspGroup");
-			cClasses[0] = tmpClass;
+			cClasses[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspGroup");
 	
 			_rmiStub.invoke("DeleteGroup", cClasses, oArgs);
 		}
@@ -269,9 +244,7 @@ public class PspAppFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
 	
 			java.lang.Class[] cClasses = new java.lang.Class[1];
 	
-			java.lang.Class tmpClass;
-			tmpClass = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
-			cClasses[0] = tmpClass;
+			cClasses[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 	
 			_rmiStub.invoke("DeletePart", cClasses, oArgs);
 		}

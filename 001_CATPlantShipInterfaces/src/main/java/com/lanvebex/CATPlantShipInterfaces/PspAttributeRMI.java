@@ -37,8 +37,7 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
        Object[] inputObjects = { activeDomain,  com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(isExample)};    Class[] inputTypes =  { 
        ClassMap.String, ClassMap.BooleanHolder};
        objReturn =   _rmiStub.invoke("IsDiscrete", inputTypes, inputObjects);
-       Boolean intf = ((Boolean) objReturn[0]).booleanValue();
-        isExample.value = intf;
+       isExample.value = ((Boolean) objReturn[0]).booleanValue();
        return ((Short) objReturn[1]).shortValue();
       }
       catch (java.rmi.RemoteException e)
@@ -169,8 +168,7 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
        Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
        ClassMap.String};
        objReturn =   _rmiStub.invoke("IsDerived", inputTypes, inputObjects);
-       Boolean intf = ((Boolean) objReturn[0]).booleanValue();
-       return  intf;
+       return ((Boolean) objReturn[0]).booleanValue();
       }
       catch (java.rmi.RemoteException e)
       {

@@ -22,8 +22,7 @@ public class PspResourceJNIImpl extends AnyObjectJNIImpl implements PspResource
     try {
       System.loadLibrary("CATJNIPspPlantShipTypeLib");
     } catch (java.lang.UnsatisfiedLinkError e) {
-      java.lang.UnsatisfiedLinkError error = new java.lang.UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIPspPlantShipTypeLib", "CATJNIPspPlantShipTypeLib"));
-      throw error;
+      throw new java.lang.UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIPspPlantShipTypeLib", "CATJNIPspPlantShipTypeLib"));
     }
   }
 

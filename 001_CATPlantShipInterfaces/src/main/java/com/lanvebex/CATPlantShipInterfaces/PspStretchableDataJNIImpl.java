@@ -23,8 +23,7 @@ public class PspStretchableDataJNIImpl extends AnyObjectJNIImpl implements PspSt
     try {
       System.loadLibrary("CATJNIPspPlantShipTypeLib");
     } catch (java.lang.UnsatisfiedLinkError e) {
-      java.lang.UnsatisfiedLinkError error = new java.lang.UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIPspPlantShipTypeLib", "CATJNIPspPlantShipTypeLib"));
-      throw error;
+      throw new java.lang.UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIPspPlantShipTypeLib", "CATJNIPspPlantShipTypeLib"));
     }
   }
 

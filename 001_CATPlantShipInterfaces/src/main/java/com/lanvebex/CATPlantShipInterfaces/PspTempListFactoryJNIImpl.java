@@ -21,8 +21,7 @@ public class PspTempListFactoryJNIImpl extends AnyObjectJNIImpl implements PspTe
     try {
       System.loadLibrary("CATJNIPspPlantShipTypeLib");
     } catch (java.lang.UnsatisfiedLinkError e) {
-      java.lang.UnsatisfiedLinkError error = new java.lang.UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIPspPlantShipTypeLib", "CATJNIPspPlantShipTypeLib"));
-      throw error;
+      throw new java.lang.UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIPspPlantShipTypeLib", "CATJNIPspPlantShipTypeLib"));
     }
   }
 
