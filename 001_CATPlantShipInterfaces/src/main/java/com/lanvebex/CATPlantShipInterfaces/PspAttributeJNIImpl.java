@@ -43,83 +43,83 @@ public  class PspAttributeJNIImpl extends AnyObjectJNIImpl implements PspAttribu
        return (PspListOfBSTRs) JNIThreadDispatcher.invokeInMainThread(this, cmdMeth,  args);      
    }
 
-   public native short _IsDiscrete(String activeDomain, BooleanHolder isExample) throws ScriptException;
-   public short IsDiscrete(String activeDomain, BooleanHolder isExample) throws ScriptException 
+   public native short _IsDiscrete(String iAttributeName, BooleanHolder oDiscrete) throws ScriptException;
+   public short IsDiscrete(String iAttributeName, BooleanHolder oDiscrete) throws ScriptException 
    { 
-      if (JNIThreadDispatcher.isInMainThread()) { return _IsDiscrete(activeDomain, isExample); } 
-      Object[] args = {activeDomain, isExample};       Class[] argsType = {ClassMap.String, ClassMap.BooleanHolder      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_IsDiscrete",  argsType);} catch (NoSuchMethodException exc) {}
+      if (JNIThreadDispatcher.isInMainThread()) { return _IsDiscrete(iAttributeName, oDiscrete); } 
+      Object[] args = {iAttributeName, oDiscrete};       Class[] argsType = {ClassMap.String, ClassMap.BooleanHolder      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_IsDiscrete",  argsType);} catch (NoSuchMethodException exc) {}
        return (Short) JNIThreadDispatcher.invokeInMainThread(this, cmdMeth,  args);      
    }
 
-   public native CatPspIDLAttrDataType _GetType(String activeDomain) throws ScriptException;
-   public CatPspIDLAttrDataType GetType(String activeDomain) throws ScriptException 
+   public native CatPspIDLAttrDataType _GetType(String iAttributeName) throws ScriptException;
+   public CatPspIDLAttrDataType GetType(String iAttributeName) throws ScriptException 
    { 
-      if (JNIThreadDispatcher.isInMainThread()) { return _GetType(activeDomain); } 
-      Object[] args = {activeDomain};       Class[] argsType = {ClassMap.String      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_GetType",  argsType);} catch (NoSuchMethodException exc) {}
+      if (JNIThreadDispatcher.isInMainThread()) { return _GetType(iAttributeName); } 
+      Object[] args = {iAttributeName};       Class[] argsType = {ClassMap.String      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_GetType",  argsType);} catch (NoSuchMethodException exc) {}
        return (CatPspIDLAttrDataType) JNIThreadDispatcher.invokeInMainThread(this, cmdMeth,  args);      
    }
 
-   public native Parameter _GetParameter(String activeDomain) throws ScriptException;
-   public Parameter GetParameter(String activeDomain) throws ScriptException 
+   public native Parameter _GetParameter(String iAttributeName) throws ScriptException;
+   public Parameter GetParameter(String iAttributeName) throws ScriptException 
    { 
-      if (JNIThreadDispatcher.isInMainThread()) { return _GetParameter(activeDomain); } 
-      Object[] args = {activeDomain};       Class[] argsType = {ClassMap.String      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_GetParameter",  argsType);} catch (NoSuchMethodException exc) {}
+      if (JNIThreadDispatcher.isInMainThread()) { return _GetParameter(iAttributeName); } 
+      Object[] args = {iAttributeName};       Class[] argsType = {ClassMap.String      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_GetParameter",  argsType);} catch (NoSuchMethodException exc) {}
        return (Parameter) JNIThreadDispatcher.invokeInMainThread(this, cmdMeth,  args);      
    }
 
-   public native PspListOfBSTRs _GetMultiStringAttributeValues(String activeDomain) throws ScriptException;
-   public PspListOfBSTRs GetMultiStringAttributeValues(String activeDomain) throws ScriptException 
+   public native PspListOfBSTRs _GetMultiStringAttributeValues(String iAttributeName) throws ScriptException;
+   public PspListOfBSTRs GetMultiStringAttributeValues(String iAttributeName) throws ScriptException 
    { 
-      if (JNIThreadDispatcher.isInMainThread()) { return _GetMultiStringAttributeValues(activeDomain); } 
-      Object[] args = {activeDomain};       Class[] argsType = {ClassMap.String      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_GetMultiStringAttributeValues",  argsType);} catch (NoSuchMethodException exc) {}
+      if (JNIThreadDispatcher.isInMainThread()) { return _GetMultiStringAttributeValues(iAttributeName); } 
+      Object[] args = {iAttributeName};       Class[] argsType = {ClassMap.String      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_GetMultiStringAttributeValues",  argsType);} catch (NoSuchMethodException exc) {}
        return (PspListOfBSTRs) JNIThreadDispatcher.invokeInMainThread(this, cmdMeth,  args);      
    }
 
-   public native PspListOfBSTRs _ListStringDiscreteValues(String activeDomain) throws ScriptException;
-   public PspListOfBSTRs ListStringDiscreteValues(String activeDomain) throws ScriptException 
+   public native PspListOfBSTRs _ListStringDiscreteValues(String iAttributeName) throws ScriptException;
+   public PspListOfBSTRs ListStringDiscreteValues(String iAttributeName) throws ScriptException 
    { 
-      if (JNIThreadDispatcher.isInMainThread()) { return _ListStringDiscreteValues(activeDomain); } 
-      Object[] args = {activeDomain};       Class[] argsType = {ClassMap.String      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_ListStringDiscreteValues",  argsType);} catch (NoSuchMethodException exc) {}
+      if (JNIThreadDispatcher.isInMainThread()) { return _ListStringDiscreteValues(iAttributeName); } 
+      Object[] args = {iAttributeName};       Class[] argsType = {ClassMap.String      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_ListStringDiscreteValues",  argsType);} catch (NoSuchMethodException exc) {}
        return (PspListOfBSTRs) JNIThreadDispatcher.invokeInMainThread(this, cmdMeth,  args);      
    }
 
-   public native PspListOfDoubles _ListDoubleDiscreteValues(String activeDomain) throws ScriptException;
-   public PspListOfDoubles ListDoubleDiscreteValues(String activeDomain) throws ScriptException 
+   public native PspListOfDoubles _ListDoubleDiscreteValues(String iAttributeName) throws ScriptException;
+   public PspListOfDoubles ListDoubleDiscreteValues(String iAttributeName) throws ScriptException 
    { 
-      if (JNIThreadDispatcher.isInMainThread()) { return _ListDoubleDiscreteValues(activeDomain); } 
-      Object[] args = {activeDomain};       Class[] argsType = {ClassMap.String      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_ListDoubleDiscreteValues",  argsType);} catch (NoSuchMethodException exc) {}
+      if (JNIThreadDispatcher.isInMainThread()) { return _ListDoubleDiscreteValues(iAttributeName); } 
+      Object[] args = {iAttributeName};       Class[] argsType = {ClassMap.String      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_ListDoubleDiscreteValues",  argsType);} catch (NoSuchMethodException exc) {}
        return (PspListOfDoubles) JNIThreadDispatcher.invokeInMainThread(this, cmdMeth,  args);      
    }
 
-   public native PspListOfLongs _ListIntegerDiscreteValues(String activeDomain) throws ScriptException;
-   public PspListOfLongs ListIntegerDiscreteValues(String activeDomain) throws ScriptException 
+   public native PspListOfLongs _ListIntegerDiscreteValues(String iAttributeName) throws ScriptException;
+   public PspListOfLongs ListIntegerDiscreteValues(String iAttributeName) throws ScriptException 
    { 
-      if (JNIThreadDispatcher.isInMainThread()) { return _ListIntegerDiscreteValues(activeDomain); } 
-      Object[] args = {activeDomain};       Class[] argsType = {ClassMap.String      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_ListIntegerDiscreteValues",  argsType);} catch (NoSuchMethodException exc) {}
+      if (JNIThreadDispatcher.isInMainThread()) { return _ListIntegerDiscreteValues(iAttributeName); } 
+      Object[] args = {iAttributeName};       Class[] argsType = {ClassMap.String      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_ListIntegerDiscreteValues",  argsType);} catch (NoSuchMethodException exc) {}
        return (PspListOfLongs) JNIThreadDispatcher.invokeInMainThread(this, cmdMeth,  args);      
    }
 
-   public native void _ListEncodedDecodedDiscreteValues(String activeDomain, PspListOfBSTRsHolder encodedValues, PspListOfBSTRsHolder logicalValues) throws ScriptException;
-   public void ListEncodedDecodedDiscreteValues(String activeDomain, PspListOfBSTRsHolder encodedValues, PspListOfBSTRsHolder logicalValues) throws ScriptException 
+   public native void _ListEncodedDecodedDiscreteValues(String iAttributeName, PspListOfBSTRsHolder encodedValues, PspListOfBSTRsHolder logicalValues) throws ScriptException;
+   public void ListEncodedDecodedDiscreteValues(String iAttributeName, PspListOfBSTRsHolder encodedValues, PspListOfBSTRsHolder logicalValues) throws ScriptException 
    { 
-      if (JNIThreadDispatcher.isInMainThread()) { _ListEncodedDecodedDiscreteValues(activeDomain, encodedValues, logicalValues); return; } 
-      Object[] args = {activeDomain, encodedValues, logicalValues};       Class[] argsType = {ClassMap.String, ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRsHolder"), ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRsHolder")      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_ListEncodedDecodedDiscreteValues",  argsType);} catch (NoSuchMethodException exc) {}
+      if (JNIThreadDispatcher.isInMainThread()) { _ListEncodedDecodedDiscreteValues(iAttributeName, encodedValues, logicalValues); return; } 
+      Object[] args = {iAttributeName, encodedValues, logicalValues};       Class[] argsType = {ClassMap.String, ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRsHolder"), ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRsHolder")      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_ListEncodedDecodedDiscreteValues",  argsType);} catch (NoSuchMethodException exc) {}
        JNIThreadDispatcher.invokeInMainThread(this, cmdMeth,  args);  return; 
    }
 
-   public native boolean _IsDerived(String ownerDomain) throws ScriptException;
-   public boolean IsDerived(String ownerDomain) throws ScriptException 
+   public native boolean _IsDerived(String iAttributeName) throws ScriptException;
+   public boolean IsDerived(String iAttributeName) throws ScriptException 
    { 
-      if (JNIThreadDispatcher.isInMainThread()) { return _IsDerived(ownerDomain); } 
-      Object[] args = {ownerDomain};       Class[] argsType = {ClassMap.String      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_IsDerived",  argsType);} catch (NoSuchMethodException exc) {}
+      if (JNIThreadDispatcher.isInMainThread()) { return _IsDerived(iAttributeName); } 
+      Object[] args = {iAttributeName};       Class[] argsType = {ClassMap.String      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_IsDerived",  argsType);} catch (NoSuchMethodException exc) {}
        return (Boolean) JNIThreadDispatcher.invokeInMainThread(this, cmdMeth,  args);      
    }
 
-   public native void _ResetDerivedAttr(String ownerDomain) throws ScriptException;
-   public void ResetDerivedAttr(String ownerDomain) throws ScriptException 
+   public native void _ResetDerivedAttr(String iAttributeName) throws ScriptException;
+   public void ResetDerivedAttr(String iAttributeName) throws ScriptException 
    { 
-      if (JNIThreadDispatcher.isInMainThread()) { _ResetDerivedAttr(ownerDomain); return; } 
-      Object[] args = {ownerDomain};       Class[] argsType = {ClassMap.String      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_ResetDerivedAttr",  argsType);} catch (NoSuchMethodException exc) {}
+      if (JNIThreadDispatcher.isInMainThread()) { _ResetDerivedAttr(iAttributeName); return; } 
+      Object[] args = {iAttributeName};       Class[] argsType = {ClassMap.String      };Method cmdMeth = null;try {cmdMeth = getClass().getMethod("_ResetDerivedAttr",  argsType);} catch (NoSuchMethodException exc) {}
        JNIThreadDispatcher.invokeInMainThread(this, cmdMeth,  args);  return; 
    }
 }

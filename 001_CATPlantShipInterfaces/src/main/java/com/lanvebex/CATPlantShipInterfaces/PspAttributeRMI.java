@@ -29,15 +29,15 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
       } 
        
    }
-  public short IsDiscrete(String activeDomain, BooleanHolder isExample) throws ScriptException 
+  public short IsDiscrete(String iAttributeName, BooleanHolder oDiscrete) throws ScriptException 
    {
       try
       {
        Object objReturn[] = null;
-       Object[] inputObjects = { activeDomain,  com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(isExample)};    Class[] inputTypes =  { 
+       Object[] inputObjects = { iAttributeName,  com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oDiscrete)};    Class[] inputTypes =  { 
        ClassMap.String, ClassMap.BooleanHolder};
        objReturn =   _rmiStub.invoke("IsDiscrete", inputTypes, inputObjects);
-       isExample.value = ((Boolean) objReturn[0]).booleanValue();
+       oDiscrete.value = ((Boolean) objReturn[0]).booleanValue();
        return ((Short) objReturn[1]).shortValue();
       }
       catch (java.rmi.RemoteException e)
@@ -46,12 +46,12 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
       } 
        
    }
-  public CatPspIDLAttrDataType GetType(String activeDomain) throws ScriptException 
+  public CatPspIDLAttrDataType GetType(String iAttributeName) throws ScriptException 
    {
       try
       {
        Object objReturn[] = null;
-       Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
+       Object[] inputObjects = { iAttributeName};    Class[] inputTypes =  { 
        ClassMap.String};
        objReturn =   _rmiStub.invoke("GetType", inputTypes, inputObjects);
        return    CatPspIDLAttrDataType.fromInt(((Integer)objReturn[0]).intValue());
@@ -62,12 +62,12 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
       } 
        
    }
-  public Parameter GetParameter(String activeDomain) throws ScriptException 
+  public Parameter GetParameter(String iAttributeName) throws ScriptException 
    {
       try
       {
        Object objReturn[] = null;
-       Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
+       Object[] inputObjects = { iAttributeName};    Class[] inputTypes =  { 
        ClassMap.String};
        objReturn =   _rmiStub.invoke("GetParameter", inputTypes, inputObjects);
        return    (Parameter)   com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]);
@@ -78,12 +78,12 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
       } 
        
    }
-  public PspListOfBSTRs GetMultiStringAttributeValues(String activeDomain) throws ScriptException 
+  public PspListOfBSTRs GetMultiStringAttributeValues(String iAttributeName) throws ScriptException 
    {
       try
       {
        Object objReturn[] = null;
-       Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
+       Object[] inputObjects = { iAttributeName};    Class[] inputTypes =  { 
        ClassMap.String};
        objReturn =   _rmiStub.invoke("GetMultiStringAttributeValues", inputTypes, inputObjects);
        return    (PspListOfBSTRs)   com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]);
@@ -94,12 +94,12 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
       } 
        
    }
-  public PspListOfBSTRs ListStringDiscreteValues(String activeDomain) throws ScriptException 
+  public PspListOfBSTRs ListStringDiscreteValues(String iAttributeName) throws ScriptException 
    {
       try
       {
        Object objReturn[] = null;
-       Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
+       Object[] inputObjects = { iAttributeName};    Class[] inputTypes =  { 
        ClassMap.String};
        objReturn =   _rmiStub.invoke("ListStringDiscreteValues", inputTypes, inputObjects);
        return    (PspListOfBSTRs)   com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]);
@@ -110,12 +110,12 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
       } 
        
    }
-  public PspListOfDoubles ListDoubleDiscreteValues(String activeDomain) throws ScriptException 
+  public PspListOfDoubles ListDoubleDiscreteValues(String iAttributeName) throws ScriptException 
    {
       try
       {
        Object objReturn[] = null;
-       Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
+       Object[] inputObjects = { iAttributeName};    Class[] inputTypes =  { 
        ClassMap.String};
        objReturn =   _rmiStub.invoke("ListDoubleDiscreteValues", inputTypes, inputObjects);
        return    (PspListOfDoubles)   com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]);
@@ -126,12 +126,12 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
       } 
        
    }
-  public PspListOfLongs ListIntegerDiscreteValues(String activeDomain) throws ScriptException 
+  public PspListOfLongs ListIntegerDiscreteValues(String iAttributeName) throws ScriptException 
    {
       try
       {
        Object objReturn[] = null;
-       Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
+       Object[] inputObjects = { iAttributeName};    Class[] inputTypes =  { 
        ClassMap.String};
        objReturn =   _rmiStub.invoke("ListIntegerDiscreteValues", inputTypes, inputObjects);
        return    (PspListOfLongs)   com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]);
@@ -142,12 +142,12 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
       } 
        
    }
-  public void ListEncodedDecodedDiscreteValues(String activeDomain, PspListOfBSTRsHolder encodedValues, PspListOfBSTRsHolder logicalValues) throws ScriptException 
+  public void ListEncodedDecodedDiscreteValues(String iAttributeName, PspListOfBSTRsHolder encodedValues, PspListOfBSTRsHolder logicalValues) throws ScriptException 
    {
       try
       {
        Object objReturn[] = null;
-       Object[] inputObjects = { activeDomain,  com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(encodedValues),  com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(logicalValues)};    Class[] inputTypes =  { 
+       Object[] inputObjects = { iAttributeName,  com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(encodedValues),  com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(logicalValues)};    Class[] inputTypes =  { 
        ClassMap.String, ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRsHolder"), ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRsHolder")};
        objReturn =   _rmiStub.invoke("ListEncodedDecodedDiscreteValues", inputTypes, inputObjects);
         encodedValues.value =  (PspListOfBSTRs)   com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objReturn[0]);
@@ -160,12 +160,12 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
       } 
        
    }
-  public boolean IsDerived(String activeDomain) throws ScriptException 
+  public boolean IsDerived(String iAttributeName) throws ScriptException 
    {
       try
       {
        Object objReturn[] = null;
-       Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
+       Object[] inputObjects = { iAttributeName};    Class[] inputTypes =  { 
        ClassMap.String};
        objReturn =   _rmiStub.invoke("IsDerived", inputTypes, inputObjects);
        return ((Boolean) objReturn[0]).booleanValue();
@@ -176,11 +176,11 @@ public  class PspAttributeRMI extends AnyObjectRMI implements PspAttribute
       } 
        
    }
-  public void ResetDerivedAttr(String activeDomain) throws ScriptException 
+  public void ResetDerivedAttr(String iAttributeName) throws ScriptException 
    {
       try
       {
-       Object[] inputObjects = { activeDomain};    Class[] inputTypes =  { 
+       Object[] inputObjects = { iAttributeName};    Class[] inputTypes =  { 
        ClassMap.String};
        _rmiStub.invoke("ResetDerivedAttr", inputTypes, inputObjects);
        return;

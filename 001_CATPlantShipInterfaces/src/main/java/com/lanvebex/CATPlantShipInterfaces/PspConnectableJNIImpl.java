@@ -66,23 +66,23 @@ public class PspConnectableJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJ
 	
 	//------------- ListConnectables
   
-	public native void _ListConnectables(com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs iConnectorsTypes,
-	                                        com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oServices,
-	                                        com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oFunctionals,
-	                                        com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oPointsOfView) throws ScriptException;
+	public native void _ListConnectables(com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs ioNames,
+	                                        com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oConnectors,
+	                                        com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oConnectables,
+	                                        com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oIsAscendant) throws ScriptException;
 	  
-	public void ListConnectables(com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs iConnectorsTypes,
-	                             com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oServices,
-	                             com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oFunctionals,
-	                             com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oPointsOfView) throws ScriptException
+	public void ListConnectables(com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs ioNames,
+	                             com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oConnectors,
+	                             com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oConnectables,
+	                             com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oIsAscendant) throws ScriptException
 	{    
 	   	if(JNIThreadDispatcher.isInMainThread())
 	   	{
-	   		_ListConnectables(iConnectorsTypes,oServices,oFunctionals,oPointsOfView);
+	   		_ListConnectables(ioNames,oConnectors,oConnectables,oIsAscendant);
 	   		return;
 	   	}
 	   	
-		Object[] arguments={iConnectorsTypes,oServices,oFunctionals,oPointsOfView};
+		Object[] arguments={ioNames,oConnectors,oConnectables,oIsAscendant};
 		Class[] signature={ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs"),
 		                   ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"),
 		                   ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"),

@@ -28,18 +28,18 @@ public class PspConnectableRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
      
 	//------------- ListConnectables
   
-	public void ListConnectables(com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs iConnectorsTypes,
-	                             com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oServices,
-	                             com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oFunctionals,
-	                             com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oPointsOfView) throws ScriptException
+	public void ListConnectables(com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs ioNames,
+	                             com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oConnectors,
+	                             com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oConnectables,
+	                             com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder oIsAscendant) throws ScriptException
     {
     	try
         {
     		// Deal with input arg(s)
-    		Object[] arguments={com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iConnectorsTypes),
-    				            com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oServices),
-    				            com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oFunctionals),
-    				            com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oPointsOfView)
+    		Object[] arguments={com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(ioNames),
+    				            com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oConnectors),
+    				            com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oConnectables),
+    				            com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oIsAscendant)
     				           };
     				         
     		Class[] signature={ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfBSTRs"),
@@ -52,9 +52,9 @@ public class PspConnectableRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 	        arguments = _rmiStub.invoke("ListConnectables",signature,arguments);
 	        
 	        // deal with output arg(s)
-    		oServices.value=(com.lanvebex.CATPlantShipInterfaces.PspListOfObjects)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(arguments[0]);
-    		oFunctionals.value=(com.lanvebex.CATPlantShipInterfaces.PspListOfObjects)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(arguments[1]);
-    		oPointsOfView.value=(com.lanvebex.CATPlantShipInterfaces.PspListOfObjects)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(arguments[2]);
+    		oConnectors.value=(com.lanvebex.CATPlantShipInterfaces.PspListOfObjects)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(arguments[0]);
+    		oConnectables.value=(com.lanvebex.CATPlantShipInterfaces.PspListOfObjects)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(arguments[1]);
+    		oIsAscendant.value=(com.lanvebex.CATPlantShipInterfaces.PspListOfObjects)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(arguments[2]);
     	}
     	catch(java.rmi.RemoteException e)
     	{

@@ -18,12 +18,12 @@ public class PspPartConnectorJNIImpl extends AnyObjectJNIImpl implements PspPart
         return "2ca57212-64e5-4231-a4ac-66adc1a7e5bb";
     }
 
-    public PspPartConnectorJNIImpl(int j) {
-        super(j);
+    public PspPartConnectorJNIImpl(int handle) {
+        super(handle);
     }
 
-    public PspPartConnectorJNIImpl( int  j , boolean clone ) {
-        super(j,clone);
+    public PspPartConnectorJNIImpl( int  handle , boolean clone ) {
+        super(handle,clone);
     }
 
     static {

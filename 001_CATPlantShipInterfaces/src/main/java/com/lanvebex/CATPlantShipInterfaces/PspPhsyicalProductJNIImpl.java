@@ -42,16 +42,16 @@ public class PspPhsyicalProductJNIImpl extends com.lanvebex.InfInterfaces.AnyObj
          return (com.lanvebex.CATPlantShipInterfaces.PspListOfObjects) com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, meth, arguments);
       }
    }
-   public native com.lanvebex.CATPlantShipInterfaces.PspPartConnector _AddConnector(java.lang.String name, com.lanvebex.InfInterfaces.Reference line1, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType linetype1, com.lanvebex.InfInterfaces.Reference line2, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType linetype2, com.lanvebex.InfInterfaces.Reference plane1, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType planetype1) throws com.lanvebex.javabridge.ScriptException;
+   public native com.lanvebex.CATPlantShipInterfaces.PspPartConnector _AddConnector(java.lang.String name, com.lanvebex.InfInterfaces.Reference faceConnector, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType faceType, com.lanvebex.InfInterfaces.Reference alignmentConnector, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType alignType, com.lanvebex.InfInterfaces.Reference orientationConnector, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType clockType) throws com.lanvebex.javabridge.ScriptException;
    /**
     * Creates a new connector, which is added to this component.
     * <br>    See also: PspPartConnector<BR>
     */
    @Override
-   public com.lanvebex.CATPlantShipInterfaces.PspPartConnector AddConnector(java.lang.String name, com.lanvebex.InfInterfaces.Reference line1, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType linetype1, com.lanvebex.InfInterfaces.Reference line2, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType linetype2, com.lanvebex.InfInterfaces.Reference plane1, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType planetype1) throws com.lanvebex.javabridge.ScriptException{
-      if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) return _AddConnector(name, line1, linetype1, line2, linetype2, plane1, planetype1);
+   public com.lanvebex.CATPlantShipInterfaces.PspPartConnector AddConnector(java.lang.String name, com.lanvebex.InfInterfaces.Reference faceConnector, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType faceType, com.lanvebex.InfInterfaces.Reference alignmentConnector, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType alignType, com.lanvebex.InfInterfaces.Reference orientationConnector, com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType clockType) throws com.lanvebex.javabridge.ScriptException{
+      if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) return _AddConnector(name, faceConnector, faceType, alignmentConnector, alignType, orientationConnector, clockType);
       else {
-         Object[] arguments = {name, line1, linetype1, line2, linetype2, plane1, planetype1};
+         Object[] arguments = {name, faceConnector, faceType, alignmentConnector, alignType, orientationConnector, clockType};
          Class[] parameterTypes = {com.lanvebex.javabridge.interpreter.ClassMap.String, com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference"), com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType"), com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference"), com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType"), com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference"), com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLPartConnectorType")};
          java.lang.reflect.Method meth = null;
          try {meth = this.getClass().getMethod("_AddConnector", parameterTypes); } catch (NoSuchMethodException e) {}

@@ -15,8 +15,8 @@ public class PspPhysicalHolder implements AutomationHolder {
     public PspPhysicalHolder() {}
     
     /** Constructor : instantiates the datafield with the provided instance. */
-    public PspPhysicalHolder(PspPhysical t) {
-        value = t;
+    public PspPhysicalHolder(PspPhysical iValue) {
+        value = iValue;
     }
 
     /** Returns a string that represents the value of this object.

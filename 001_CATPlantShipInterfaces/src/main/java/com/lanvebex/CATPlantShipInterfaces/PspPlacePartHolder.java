@@ -15,8 +15,8 @@ public class PspPlacePartHolder implements AutomationHolder {
     public PspPlacePartHolder() {}
     
     /** Constructor : instantiates the datafield with the provided instance. */
-    public PspPlacePartHolder(PspPlacePart t) {
-        value = t;
+    public PspPlacePartHolder(PspPlacePart iValue) {
+        value = iValue;
     }
 
     /** Returns a string that represents the value of this object.

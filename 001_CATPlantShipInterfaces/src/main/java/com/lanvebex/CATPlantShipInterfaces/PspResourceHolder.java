@@ -15,8 +15,8 @@ public class PspResourceHolder implements AutomationHolder {
     public PspResourceHolder() {}
     
     /** Constructor : instantiates the datafield with the provided instance. */
-    public PspResourceHolder(PspResource t) {
-        value = t;
+    public PspResourceHolder(PspResource iValue) {
+        value = iValue;
     }
 
     /** Returns a string that represents the value of this object.

@@ -17,8 +17,8 @@ public class PspResourceRMI extends AnyObjectRMI implements PspResource
       Object[] args = new Object[] {PspResourceID};
       Class[] signature = new Class[] {ClassMap.String};
   
-      Object[] others2 = _rmiStub.invoke("GetResourceValue", signature, args);
-      return ((String)others2[0]);
+      Object[] results = _rmiStub.invoke("GetResourceValue", signature, args);
+      return ((String)results[0]);
     } catch (RemoteException rem) {
       throw new ScriptException(rem.toString());
     }
@@ -30,8 +30,8 @@ public class PspResourceRMI extends AnyObjectRMI implements PspResource
       Object[] args = new Object[] {PspResourceID};
       Class[] signature = new Class[] {ClassMap.String};
   
-      Object[] others2 = _rmiStub.invoke("GetResourcePath", signature, args);
-      return ((String)others2[0]);
+      Object[] results = _rmiStub.invoke("GetResourcePath", signature, args);
+      return ((String)results[0]);
     } catch (RemoteException rem) {
       throw new ScriptException(rem.toString());
     }

@@ -19,8 +19,8 @@ public class PspSpatialRMI extends AnyObjectRMI implements PspSpatial
       Object[] args = new Object[] {};
       Class[] signature = new Class[] {};
   
-      Object[] others2 = _rmiStub.invoke("Physicals", signature, args);
-      return ((PspListOfObjects)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(others2[0])));
+      Object[] results = _rmiStub.invoke("Physicals", signature, args);
+      return ((PspListOfObjects)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0])));
     } catch (RemoteException rem) {
       throw new ScriptException(rem.toString());
     }
@@ -32,9 +32,9 @@ public class PspSpatialRMI extends AnyObjectRMI implements PspSpatial
       Object[] args = new Object[] {CATBaseDispatchRMI.toRMIObject(elem),CATBaseDispatchRMI.toRMIObject(Elx1),CATBaseDispatchRMI.toRMIObject(Elx2)};
       Class[] signature = new Class[] {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder"),ClassMap.get("com.lanvebex.CATPlantShipInterfaces.PspListOfObjectsHolder")};
   
-      Object[] others2 = _rmiStub.invoke("GetConnectedPhysicals", signature, args);
-      Elx1.value = (PspListOfObjects)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(others2[0]));
-      Elx2.value = (PspListOfObjects)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(others2[1]));
+      Object[] results = _rmiStub.invoke("GetConnectedPhysicals", signature, args);
+      Elx1.value = (PspListOfObjects)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0]));
+      Elx2.value = (PspListOfObjects)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[1]));
       return;
     } catch (RemoteException rem) {
       throw new ScriptException(rem.toString());

@@ -19,8 +19,8 @@ public class PspStretchableDataRMI extends AnyObjectRMI implements PspStretchabl
       Object[] args = new Object[] {CATBaseDispatchRMI.toRMIObject(iProduct)};
       Class[] signature = new Class[] {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")};
   
-      Object[] others2 = _rmiStub.invoke("ListDefinitionPoints", signature, args);
-      return ((PspListOfDoubles)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(others2[0])));
+      Object[] results = _rmiStub.invoke("ListDefinitionPoints", signature, args);
+      return ((PspListOfDoubles)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0])));
     } catch (RemoteException rem) {
       throw new ScriptException(rem.toString());
     }
@@ -32,8 +32,8 @@ public class PspStretchableDataRMI extends AnyObjectRMI implements PspStretchabl
       Object[] args = new Object[] {};
       Class[] signature = new Class[] {};
   
-      Object[] others2 = _rmiStub.invoke("ListBendData", signature, args);
-      return ((PspListOfDoubles)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(others2[0])));
+      Object[] results = _rmiStub.invoke("ListBendData", signature, args);
+      return ((PspListOfDoubles)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0])));
     } catch (RemoteException rem) {
       throw new ScriptException(rem.toString());
     }

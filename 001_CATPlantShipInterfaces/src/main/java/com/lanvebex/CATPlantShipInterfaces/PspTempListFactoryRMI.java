@@ -17,8 +17,8 @@ public class PspTempListFactoryRMI extends AnyObjectRMI implements PspTempListFa
       Object[] args = new Object[] {};
       Class[] signature = new Class[] {};
   
-      Object[] others2 = _rmiStub.invoke("CreateListOfObjects", signature, args);
-      return ((PspListOfObjects)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(others2[0])));
+      Object[] results = _rmiStub.invoke("CreateListOfObjects", signature, args);
+      return ((PspListOfObjects)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0])));
     } catch (RemoteException rem) {
       throw new ScriptException(rem.toString());
     }
@@ -30,8 +30,8 @@ public class PspTempListFactoryRMI extends AnyObjectRMI implements PspTempListFa
       Object[] args = new Object[] {};
       Class[] signature = new Class[] {};
   
-      Object[] others2 = _rmiStub.invoke("CreateListOfBSTRs", signature, args);
-      return ((PspListOfBSTRs)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(others2[0])));
+      Object[] results = _rmiStub.invoke("CreateListOfBSTRs", signature, args);
+      return ((PspListOfBSTRs)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0])));
     } catch (RemoteException rem) {
       throw new ScriptException(rem.toString());
     }
@@ -43,8 +43,8 @@ public class PspTempListFactoryRMI extends AnyObjectRMI implements PspTempListFa
       Object[] args = new Object[] {};
       Class[] signature = new Class[] {};
   
-      Object[] others2 = _rmiStub.invoke("CreateListOfDoubles", signature, args);
-      return ((PspListOfDoubles)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(others2[0])));
+      Object[] results = _rmiStub.invoke("CreateListOfDoubles", signature, args);
+      return ((PspListOfDoubles)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0])));
     } catch (RemoteException rem) {
       throw new ScriptException(rem.toString());
     }
@@ -56,8 +56,8 @@ public class PspTempListFactoryRMI extends AnyObjectRMI implements PspTempListFa
       Object[] args = new Object[] {};
       Class[] signature = new Class[] {};
   
-      Object[] others2 = _rmiStub.invoke("CreateListOfLongs", signature, args);
-      return ((PspListOfLongs)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(others2[0])));
+      Object[] results = _rmiStub.invoke("CreateListOfLongs", signature, args);
+      return ((PspListOfLongs)(com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0])));
     } catch (RemoteException rem) {
       throw new ScriptException(rem.toString());
     }

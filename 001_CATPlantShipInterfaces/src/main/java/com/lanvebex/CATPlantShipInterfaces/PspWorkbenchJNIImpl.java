@@ -60,10 +60,10 @@ else
 {
   Object[] __parameters = {iDLApplicationID};
   Class[] __parameterTypes = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATPlantShipInterfaces.CatPspIDLApplicationID")};
-  java.lang.reflect.Method __f = null;
-  try { __f = this.getClass().getMethod("_GetApplication",__parameterTypes); } 
+  java.lang.reflect.Method __method = null;
+  try { __method = this.getClass().getMethod("_GetApplication",__parameterTypes); } 
   catch (java.lang.NoSuchMethodException e) {}
-  Object o = com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this,__f,__parameters);
+  Object o = com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this,__method,__parameters);
   return (PspApplication)o;
 } 
 }
@@ -89,10 +89,10 @@ else
 {
   Object[] __parameters = {iIIDName,iExtension};
   Class[] __parameterTypes = {com.lanvebex.javabridge.interpreter.ClassMap.String,com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
-  java.lang.reflect.Method __f = null;
-  try { __f = this.getClass().getMethod("_GetInterface",__parameterTypes); } 
+  java.lang.reflect.Method __method = null;
+  try { __method = this.getClass().getMethod("_GetInterface",__parameterTypes); } 
   catch (java.lang.NoSuchMethodException e) {}
-  Object o = com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this,__f,__parameters);
+  Object o = com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this,__method,__parameters);
   return (AnyObject)o;
 } 
 }
@@ -118,10 +118,10 @@ else
 {
   Object[] __parameters = {iDocument,iFileName};
   Class[] __parameterTypes = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Document"),com.lanvebex.javabridge.interpreter.ClassMap.String};
-  java.lang.reflect.Method __f = null;
-  try { __f = this.getClass().getMethod("_ExportProperties",__parameterTypes); } 
+  java.lang.reflect.Method __method = null;
+  try { __method = this.getClass().getMethod("_ExportProperties",__parameterTypes); } 
   catch (java.lang.NoSuchMethodException e) {}
-  com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this,__f,__parameters);
+  com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this,__method,__parameters);
 } 
 }
 			
