@@ -18,8 +18,8 @@ public class PspBuildPartJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNI
     }
   }
   
-  public PspBuildPartJNIImpl(int iUnused) {super(iUnused);}
-  public PspBuildPartJNIImpl(int iUnused, boolean bUnused) {super(iUnused, bUnused);}
+  public PspBuildPartJNIImpl(int handle) {super(handle);}
+  public PspBuildPartJNIImpl(int handle, boolean bUnused) {super(handle, bUnused);}
   
   public String getRMIClassName() {
     return "com.lanvebex.CATPlantShipInterfaces.PspBuildPartRMI";
